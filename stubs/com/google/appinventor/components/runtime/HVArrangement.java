@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's HVArrangement, the base of HorizontalArrangement and
+// VerticalArrangement: a LinearLayout that holds the views of the components made inside it.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer
+{
+  /** App Inventor's AlignHorizontal values. */
+  public static final int ALIGNMENT_LEFT = 1;
+  public static final int ALIGNMENT_RIGHT = 2;
+  public static final int ALIGNMENT_CENTER = 3;
+
+  private final LinearLayout layout;
+
+  HVArrangement(ComponentContainer container, int orientation)
+  {
+    super(container);
+    layout = new LinearLayout(container.$form());
+    layout.setOrientation(orientation);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView()
+  {
+    return layout;
+  }
+
+  @Override
+  public Form $form()
+  {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component)
+  {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the text properties App Inventor's Label, ButtonBase and CheckBox share, over the
+// TextView each of them shows.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TextComponent extends AndroidViewComponent
+{
+  protected final TextView view;
+
+  protected TextComponent(ComponentContainer container, TextView view)
+  {
+    super(container);
+    this.view = view;
+    container.$add(this);
+  }
+
+  @Override
+  public View getView()
+  {
+    return view;
+  }
+
+  public String Text()
+  {
+    return view.getText().toString();
+  }
+
+  public void Text(String text)
+  {
+    view.setText(text);
+  }
+
+  public void TextColor(int argb)
+  {
+    view.setTextColor(argb);
+  }
+
+  public void FontSize(float size)
+  {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold)
+  {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+}
