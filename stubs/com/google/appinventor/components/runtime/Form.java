@@ -204,6 +204,26 @@ public class Form extends Activity implements Component, ComponentContainer
     boundSelectors.set(selector);
   }
 
+  /** Registers global variables as add-to-global-vars does: name and initial value's selector. */
+  protected void addGlobals(Object... table)
+  {
+    for (int i = 0; i < table.length; i += 2)
+    {
+      addToGlobalVars(Symbol.valueOf((String) table[i]), new ModuleMethod($frame, (Integer) table[i + 1], table[i]));
+      boundSelectors.set((Integer) table[i + 1]);
+    }
+  }
+
+  public Object global(String name)
+  {
+    return globalVarEnvironment.get(Symbol.valueOf(name));
+  }
+
+  public void setGlobal(String name, Object value)
+  {
+    addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+  }
+
   /**
    * Builds the screen: each registered component is made by the procedure at perComponent, each
    * global variable gets its initial value, every other zero-argument selector from 15 to last

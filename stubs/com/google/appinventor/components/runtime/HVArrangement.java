@@ -2,12 +2,13 @@
 // VerticalArrangement: a LinearLayout that holds the views of the components made inside it.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  /** App Inventor's AlignHorizontal values. */
+  /** App Inventor's AlignHorizontal values; AlignVertical takes top 1, center 2, bottom 3. */
   public static final int ALIGNMENT_LEFT = 1;
   public static final int ALIGNMENT_RIGHT = 2;
   public static final int ALIGNMENT_CENTER = 3;
@@ -39,5 +40,17 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void AlignHorizontal(int alignment)
+  {
+    layout.setHorizontalGravity(alignment == ALIGNMENT_CENTER ? Gravity.CENTER_HORIZONTAL
+        : alignment == ALIGNMENT_RIGHT ? Gravity.END : Gravity.START);
+  }
+
+  public void AlignVertical(int alignment)
+  {
+    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
+        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 }

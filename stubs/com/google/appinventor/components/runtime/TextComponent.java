@@ -3,11 +3,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent
 {
+  /** App Inventor's TextAlignment values. */
+  public static final int ALIGNMENT_NORMAL = 0;
+  public static final int ALIGNMENT_CENTER = 1;
+  public static final int ALIGNMENT_OPPOSITE = 2;
+
   protected final TextView view;
 
   protected TextComponent(ComponentContainer container, TextView view)
@@ -46,5 +52,12 @@ public abstract class TextComponent extends AndroidViewComponent
   public void FontBold(boolean bold)
   {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void TextAlignment(int alignment)
+  {
+    view.setGravity(alignment == ALIGNMENT_CENTER ? Gravity.CENTER
+        : alignment == ALIGNMENT_OPPOSITE ? Gravity.END | Gravity.CENTER_VERTICAL
+        : Gravity.START | Gravity.CENTER_VERTICAL);
   }
 }
