@@ -115,21 +115,22 @@ public class Launch
   {
     for (boolean changed = true; changed; )
     {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
       changed = false;
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (next != null)
       {
         String name = next.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
+        String startValue = next.hasExtra(Form.ARGUMENT_NAME) ? " with start value " + next.getStringExtra(Form.ARGUMENT_NAME) : "";
         try
         {
           last = open(next);
           changed = true;
-          System.out.println("opened " + name);
+          System.out.println("opened " + name + startValue);
         }
         catch (ClassNotFoundException notWritten)
         {
-          System.out.println("asked for " + name + ", which is not written yet: " + next.toUri(0));
+          System.out.println("asked for " + name + startValue + "; it is not written yet");
         }
       }
       while (!screens.isEmpty() && screens.peek().get().isFinishing())
@@ -166,7 +167,7 @@ public class Launch
     if (!view.isShown())
       return;
     if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-      System.out.println("  " + ((TextView) view).getText());
+      System.out.println("  " + ((TextView) view).getText().toString().replace("\n", "\n  "));
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
         print(((ViewGroup) view).getChildAt(i));

@@ -8,33 +8,24 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest
 {
-  private final Notes notes = (Notes) Robolectric.buildActivity(launcher()).setup().get();
+  private Notes notes;
 
-  private static Class<? extends Activity> launcher()
+  @Before
+  public void startTheApp() throws Exception
   {
-    try
-    {
-      return Class.forName(Launch.launcher()).asSubclass(Activity.class);
-    }
-    catch (Exception e)
-    {
-      throw new AssertionError(e);
-    }
+    notes = (Notes) Screens.start();
   }
 
   @Test
@@ -51,9 +42,8 @@ public class NotesTest
   @Test
   public void startButtonOpensScreen6()
   {
-    notes.StartButton.getView().performClick();
-    Intent next = shadowOf(notes).getNextStartedActivity();
-    assertEquals(Notes.class.getPackage().getName() + ".Screen6", next.getComponent().getClassName());
+    Screens.tap(notes.StartButton);
+    assertEquals("Arcana", Screens.next(notes, Screen6.class).getTitle().toString());
   }
 
   @Test
