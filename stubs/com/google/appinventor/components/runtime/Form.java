@@ -6,11 +6,14 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
@@ -297,6 +300,34 @@ public class Form extends Activity implements Component, ComponentContainer
     }
     else
       setContentView(content);
+  }
+
+  /** The colour of the title bar. */
+  public void PrimaryColor(int argb)
+  {
+    getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+  }
+
+  /** The colour of the status bar. */
+  public void PrimaryColorDark(int argb)
+  {
+    getWindow().setStatusBarColor(argb);
+  }
+
+  /** The colour of the accents; here the boxes and ticks of the screen's check boxes. */
+  public void AccentColor(int argb)
+  {
+    for (Object component : formEnvironment.values())
+      if (component instanceof CheckBox)
+        ((CompoundButton) ((CheckBox) component).getView()).setButtonTintList(ColorStateList.valueOf(argb));
+  }
+
+  /** "portrait" or "landscape" keeps the screen so; anything else lets it turn with the phone. */
+  public void ScreenOrientation(String orientation)
+  {
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   // Screens.
