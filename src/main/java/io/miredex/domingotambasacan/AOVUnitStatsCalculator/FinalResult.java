@@ -31,10 +31,6 @@ public class FinalResult extends Form
   /** The screen being built; the static initializers set its designer properties. */
   static FinalResult $instance;
 
-  /** Each column of the totals table: its labels' name, and the global variable it shows. */
-  private static final String[][] COLUMNS =
-      {{"Arcana", "ArcanaTotals"}, {"Items", "ItemTotals"}, {"Buffs", "BuffTotals"}, {"Total", "Totals"}};
-
   public Label HeaderLabel;
   public VerticalArrangement DetailsArrangement;
   public Label ArcanaTitle;
@@ -374,14 +370,8 @@ public class FinalResult extends Form
         "HermesBuff", 27,
         "OrbBuff", 28,
         "RankBuff", 29,
-        "ArcanaTotals", 30,
-        "ItemTotals", 31,
-        "ArcanaChosen", 32,
-        "ItemsChosen", 33,
         "Buffs", 802,
-        "BuffTotals", 803,
-        "Totals", 808,
-        "AbilityStats", 809);
+        "AbilityStats", 803);
     defineEvent("FinalResult", "Initialize", 34);
     defineEvent("FinalResult", "BackPressed", 35);
     defineEvent("DragonBuffCheck", "Changed", 110);
@@ -415,7 +405,8 @@ public class FinalResult extends Form
   }
 
   // Designer properties, and the initial values of the global variables: each buff's share of
-  // the stats (in the order of the stats' list) and the screen's state.
+  // the stats (in the order of the stats' list), the buffs' names, and the stats (by number) the
+  // ability view shows.
   static Object lambda2() { $instance.Title("Final result"); return Values.empty; }
   static Object lambda3() { $instance.BackgroundColor(0xFF1B1F3B); return Values.empty; }
   static Object lambda5() { $instance.AlignHorizontal(3); return Values.empty; }
@@ -428,10 +419,10 @@ public class FinalResult extends Form
   static Object lambda13() { return List.of(0, 0, 0, 0, 0, 0, 15, 0, 0, 0, 5, 0, 0, 0, 0, 0, 0); }
   static Object lambda15() { return List.of(0, 20, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 5); }
   static Object lambda14() { return List.of(5, 10, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0); }
-  static Object lambda16() { return zeros(); }
-  static Object lambda18() { return zeros(); }
-  static Object lambda17() { return List.of(); }
-  static Object lambda19() { return List.of(); }
+  static Object lambda16() { $instance.PrimaryColor(0xFF2A2F55); return Values.empty; }
+  static Object lambda18() { $instance.PrimaryColorDark(0xFF1B1F3B); return Values.empty; }
+  static Object lambda17() { $instance.AccentColor(0xFFFFC107); return Values.empty; }
+  static Object lambda19() { $instance.ScreenOrientation("portrait"); return Values.empty; }
   static Object lambda20() { $instance.HeaderLabel.Text("Final result"); return Values.empty; }
   static Object lambda21() { $instance.HeaderLabel.FontSize(22); return Values.empty; }
   static Object lambda22() { $instance.HeaderLabel.FontBold(true); return Values.empty; }
@@ -1187,26 +1178,16 @@ public class FinalResult extends Form
   static Object lambda772() { $instance.AbilityButton.Text("Ability"); return Values.empty; }
   static Object lambda773() { $instance.AbilityButton.Width(-1022); return Values.empty; }
   static Object lambda774() { return List.of("DragonBuffCheck", "BlueBuff", "Green_Buff", "SprintBuff", "WiroBuff", "HermesBuff", "OrbBuff", "RankBuff"); }
-  static Object lambda775() { return zeros(); }
+  static Object lambda775() { return List.of(2, 4, 10, 13, 15, 17); }
   static Object lambda776() { $instance.LoadTimer.TimerInterval(500); return Values.empty; }
   static Object lambda777() { $instance.LoadTimer.TimerEnabled(false); return Values.empty; }
-  static Object lambda778() { return zeros(); }
-  static Object lambda779() { return List.of(2, 4, 10, 13, 15, 17); }
+  static Object lambda778() { $instance.TotalsArrangement.AlignHorizontal(3); return Values.empty; }
+  static Object lambda779() { $instance.TotalsHeader.Height(36); return Values.empty; }
   static Object lambda780() { $instance.DefaultFormat.TimerInterval(5000); return Values.empty; }
   static Object lambda781() { $instance.DefaultFormat.TimerEnabled(false); return Values.empty; }
 
-  static List<Object> zeros()
+  public Object FinalResult$Initialize()
   {
-    return new ArrayList<>(Collections.nCopies(17, 0));
-  }
-
-  public Object FinalResult$Initialize() throws JSONException
-  {
-    List<?> start = (List<?>) getStartValue();
-    setGlobal("ArcanaTotals", start.get(0));
-    setGlobal("ItemTotals", start.get(1));
-    setGlobal("ArcanaChosen", start.get(2));
-    setGlobal("ItemsChosen", start.get(3));
     LoadTimer.TimerEnabled(true);
     AdMob_Interstitial1.LoadAd();
     return Values.empty;
@@ -1218,49 +1199,49 @@ public class FinalResult extends Form
     return Values.empty;
   }
 
-  public Object DragonBuffCheck$Changed()
+  public Object DragonBuffCheck$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object BlueBuff$Changed()
+  public Object BlueBuff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object Green_Buff$Changed()
+  public Object Green_Buff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object SprintBuff$Changed()
+  public Object SprintBuff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object WiroBuff$Changed()
+  public Object WiroBuff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object HermesBuff$Changed()
+  public Object HermesBuff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object OrbBuff$Changed()
+  public Object OrbBuff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
   }
 
-  public Object RankBuff$Changed()
+  public Object RankBuff$Changed() throws JSONException
   {
     showTotals();
     return Values.empty;
@@ -1278,15 +1259,16 @@ public class FinalResult extends Form
     return Values.empty;
   }
 
-  public Object Details$Click()
+  public Object Details$Click() throws JSONException
   {
+    List<?> start = (List<?>) getStartValue();
     Map<Object, Integer> counts = new LinkedHashMap<>();
-    for (Object arcana : (List<?>) global("ArcanaChosen"))
+    for (Object arcana : (List<?>) start.get(2))
       counts.merge(arcana, 1, Integer::sum);
     List<String> lines = new ArrayList<>();
     counts.forEach((arcana, count) -> lines.add(arcana + " x" + count));
     ArcanaList.Text(String.join("\n", lines));
-    List<?> items = (List<?>) global("ItemsChosen");
+    List<?> items = (List<?>) start.get(3);
     for (int slot = 1; slot <= items.size(); slot++)
       label("Item", slot).Text(items.get(slot - 1).toString());
     DetailsArrangement.Visible(true);
@@ -1307,7 +1289,7 @@ public class FinalResult extends Form
     return Values.empty;
   }
 
-  public Object LoadTimer$Timer()
+  public Object LoadTimer$Timer() throws JSONException
   {
     LoadTimer.TimerEnabled(false);
     showTotals();
@@ -1323,30 +1305,40 @@ public class FinalResult extends Form
   }
 
   /**
-   * Adds up arcana, items and the buffs ticked now, and shows the sums in the table and in the
-   * ability view. Summing afresh each time brings the totals back exactly when a buff comes off.
+   * Adds up the arcana and items of the start value and the buffs ticked now, and shows the sums
+   * in the table and in the ability view. Summing afresh each time brings the totals back exactly
+   * when a buff comes off.
    */
-  private void showTotals()
+  private void showTotals() throws JSONException
   {
+    List<?> start = (List<?>) getStartValue();
     List<Object> buffs = zeros();
     for (Object buff : (List<?>) global("Buffs"))
       if (((CheckBox) lookupInFormEnvironment(Symbol.valueOf(buff.toString()))).Checked())
         addTo(buffs, global(buff.toString()));
     List<Object> totals = zeros();
-    addTo(totals, global("ArcanaTotals"));
-    addTo(totals, global("ItemTotals"));
+    addTo(totals, start.get(0));
+    addTo(totals, start.get(1));
     addTo(totals, buffs);
-    setGlobal("BuffTotals", buffs);
-    setGlobal("Totals", totals);
-    for (String[] column : COLUMNS)
-    {
-      List<?> figures = (List<?>) global(column[1]);
-      for (int stat = 1; stat <= figures.size(); stat++)
-        label(column[0], stat).Text(format(figures.get(stat - 1)));
-    }
+    show("Arcana", start.get(0));
+    show("Items", start.get(1));
+    show("Buffs", buffs);
+    show("Total", totals);
     List<?> abilityStats = (List<?>) global("AbilityStats");
     for (int row = 1; row <= abilityStats.size(); row++)
       label("AbilityTotal", row).Text(format(totals.get(((Number) abilityStats.get(row - 1)).intValue() - 1)));
+  }
+
+  /** Shows 17 figures in the column of the table whose labels are named column1..column17. */
+  private void show(String column, Object figures)
+  {
+    for (int stat = 1; stat <= 17; stat++)
+      label(column, stat).Text(format(((List<?>) figures).get(stat - 1)));
+  }
+
+  private static List<Object> zeros()
+  {
+    return new ArrayList<>(Collections.nCopies(17, 0));
   }
 
   private static void addTo(List<Object> sums, Object figures)
