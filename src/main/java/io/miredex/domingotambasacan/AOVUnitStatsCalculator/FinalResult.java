@@ -1326,14 +1326,14 @@ public class FinalResult extends Form
     show("Total", totals);
     List<?> abilityStats = (List<?>) global("AbilityStats");
     for (int row = 1; row <= abilityStats.size(); row++)
-      label("AbilityTotal", row).Text(format(totals.get(((Number) abilityStats.get(row - 1)).intValue() - 1)));
+      label("AbilityTotal", row).Text(Screen6.format(totals.get(((Number) abilityStats.get(row - 1)).intValue() - 1)));
   }
 
   /** Shows 17 figures in the column of the table whose labels are named column1..column17. */
   private void show(String column, Object figures)
   {
     for (int stat = 1; stat <= 17; stat++)
-      label(column, stat).Text(format(((List<?>) figures).get(stat - 1)));
+      label(column, stat).Text(Screen6.format(((List<?>) figures).get(stat - 1)));
   }
 
   private static List<Object> zeros()
@@ -1350,12 +1350,5 @@ public class FinalResult extends Form
   private Label label(String name, int number)
   {
     return (Label) lookupInFormEnvironment(Symbol.valueOf(name + number));
-  }
-
-  /** A figure to one decimal, without a trailing ".0". */
-  static String format(Object number)
-  {
-    double value = Math.round(((Number) number).doubleValue() * 10) / 10.0;
-    return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
   }
 }
