@@ -1,5 +1,6 @@
 package io.miredex.domingotambasacan.AOVUnitStatsCalculator;
 
+import static io.miredex.domingotambasacan.AOVUnitStatsCalculator.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Form;
@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.Label;
 
 import gnu.mapping.Symbol;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,13 +53,8 @@ public class FinalResultTest
   private static FinalResult loaded()
   {
     FinalResult screen = start(List.of("ONSLAUGHT"), List.of("Gilded Greaves"));
-    wait(500);
+    Screens.wait(500);
     return screen;
-  }
-
-  private static void wait(int milliseconds)
-  {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
   }
 
   private static Label label(FinalResult screen, String name)
@@ -81,9 +75,9 @@ public class FinalResultTest
     return Double.parseDouble(label(screen, name).Text());
   }
 
-  private static void tap(FinalResult screen, String box)
+  private static CheckBox box(FinalResult screen, String name)
   {
-    ((CheckBox) screen.lookupInFormEnvironment(Symbol.valueOf(box))).getView().performClick();
+    return (CheckBox) screen.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
   private static double figure(FinalResult screen, String buff, int stat)
@@ -92,12 +86,12 @@ public class FinalResultTest
   }
 
   @Test
-  public void initializeReadsTheStartValueAndLoadTimerShowsTheTotals()
+  public void loadTimerShowsTheTotalsOfTheStartValue()
   {
     FinalResult screen = start(List.of("ONSLAUGHT"), List.of("Gilded Greaves"));
     assertTrue(screen.LoadTimer.TimerEnabled());
     assertEquals("0", screen.Total2.Text());
-    wait(500);
+    Screens.wait(500);
     assertEquals("5.3", screen.Arcana2.Text());
     assertEquals("80", screen.Items2.Text());
     assertEquals("85.3", screen.Total2.Text());
@@ -121,10 +115,10 @@ public class FinalResultTest
   public void checkingBlueBuffAddsItsCooldownSpeedAndUncheckingTakesItOff()
   {
     FinalResult screen = loaded();
-    tap(screen, "BlueBuff");
+    tap(screen.BlueBuff);
     assertEquals(20.6 + figure(screen, "BlueBuff", 10), shown(screen, "Total10"), 0.05);
     assertEquals(figure(screen, "BlueBuff", 10), shown(screen, "Buffs10"), 0.05);
-    tap(screen, "BlueBuff");
+    tap(screen.BlueBuff);
     assertEquals("20.6", screen.Total10.Text());
   }
 
@@ -135,12 +129,12 @@ public class FinalResultTest
     List<String> before = totals(screen);
     for (String buff : BUFFS)
     {
-      tap(screen, buff);
+      tap(box(screen, buff));
       assertNotEquals(buff, before, totals(screen));
       for (int stat = 1; stat <= 17; stat++)
         assertEquals(buff + " stat " + stat, Double.parseDouble(TOTALS[stat - 1]) + figure(screen, buff, stat),
             shown(screen, "Total" + stat), 0.05);
-      tap(screen, buff);
+      tap(box(screen, buff));
       assertEquals(buff, before, totals(screen));
     }
   }
@@ -149,15 +143,15 @@ public class FinalResultTest
   public void twoBuffsTogetherAddBothAndTakingOneOffLeavesTheOther()
   {
     FinalResult screen = loaded();
-    tap(screen, "DragonBuffCheck");
-    tap(screen, "RankBuff");
+    tap(screen.DragonBuffCheck);
+    tap(screen.RankBuff);
     for (int stat = 1; stat <= 17; stat++)
     {
       double buffs = figure(screen, "DragonBuffCheck", stat) + figure(screen, "RankBuff", stat);
       assertEquals(buffs, shown(screen, "Buffs" + stat), 0.05);
       assertEquals(Double.parseDouble(TOTALS[stat - 1]) + buffs, shown(screen, "Total" + stat), 0.05);
     }
-    tap(screen, "DragonBuffCheck");
+    tap(screen.DragonBuffCheck);
     for (int stat = 1; stat <= 17; stat++)
       assertEquals(Double.parseDouble(TOTALS[stat - 1]) + figure(screen, "RankBuff", stat), shown(screen, "Total" + stat), 0.05);
   }
@@ -169,7 +163,7 @@ public class FinalResultTest
     arcana.addAll(List.of("BENEVOLENCE", "ONSLAUGHT", "BENEVOLENCE"));
     FinalResult screen = start(arcana, List.of("Gilded Greaves", "Fenrir's Tooth"));
     assertFalse(screen.DetailsArrangement.Visible());
-    screen.Details.getView().performClick();
+    tap(screen.Details);
     assertTrue(screen.DetailsArrangement.Visible());
     assertEquals("ONSLAUGHT x10\nBENEVOLENCE x2", screen.ArcanaList.Text());
     assertEquals("Gilded Greaves", screen.Item1.Text());
@@ -181,7 +175,7 @@ public class FinalResultTest
   public void abilityButtonShowsTheAbilityStatsUntilDefaultFormatBringsBackTheTable()
   {
     FinalResult screen = loaded();
-    screen.AbilityButton.getView().performClick();
+    tap(screen.AbilityButton);
     assertFalse(screen.TotalsArrangement.Visible());
     assertTrue(screen.AbilityArrangement.Visible());
     List<String> stats = new ArrayList<>();
@@ -189,9 +183,9 @@ public class FinalResultTest
       stats.add(label(screen, "AbilityStat" + row).Text() + " " + label(screen, "AbilityTotal" + row).Text());
     assertEquals(List.of("Ability Power 85.3", "Max Mana 300", "Cooldown Speed % 20.6", "Magic Life Steal % 6",
         "Magic Pierce 12.4", "Mana per 5 s 8"), stats);
-    tap(screen, "OrbBuff");
+    tap(screen.OrbBuff);
     assertEquals(85.3 + figure(screen, "OrbBuff", 2), shown(screen, "AbilityTotal1"), 0.05);
-    wait(5000);
+    Screens.wait(5000);
     assertTrue(screen.TotalsArrangement.Visible());
     assertFalse(screen.AbilityArrangement.Visible());
     assertFalse(screen.DefaultFormat.TimerEnabled());
@@ -203,7 +197,7 @@ public class FinalResultTest
     FinalResult screen = loaded();
     Dialog ad = ShadowDialog.getLatestDialog();
     assertTrue(ad != null && ad.isShowing());
-    screen.NewButton.getView().performClick();
+    tap(screen.NewButton);
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(FinalResult.class.getPackage().getName() + ".Screen6", next.getComponent().getClassName());
     assertNull(next.getStringExtra(Form.ARGUMENT_NAME));
@@ -211,7 +205,7 @@ public class FinalResultTest
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
     FinalResult other = loaded();
-    other.ExitButton.getView().performClick();
+    tap(other.ExitButton);
     assertTrue(other.isFinishing());
   }
 }
