@@ -114,8 +114,7 @@ public class EquipmentSelectionTest
   @Test
   public void eachRemoveButtonEmptiesItsOwnSlotOnly()
   {
-    String[] items = {"UrielsBrand", "CurseOfDeath", "DeathSickle", "BowOfSlaughter", "SpearOfLonginus", "FafnirsTalon"};
-    for (String item : items)
+    for (String item : new String[] {"UrielsBrand", "CurseOfDeath", "DeathSickle", "BowOfSlaughter", "Muramasa", "TheBeast"})
       add(item);
     List<String> expected = slots();
     for (int slot = 1; slot <= 6; slot++)
@@ -213,7 +212,8 @@ public class EquipmentSelectionTest
     for (String item : new String[] {"UrielsBrand", "GaiasStandard", "UrielsBrand", "TheBeast"})
       add(item);
     screen.Remove2.getView().performClick();
-    List<String> expected = List.of("220", "0", "600", "0", "0", "0", "20", "0", "0", "0", "0", "25", "0", "0", "0", "15", "0");
+    List<String> expected =
+        List.of("220", "0", "600", "0", "0", "0", "20", "0", "0", "0", "0", "25", "0", "0", "0", "15", "0");
     assertEquals(expected, column("Items"));
     screen.NextButton.getView().performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -241,7 +241,10 @@ public class EquipmentSelectionTest
   {
     List<String> shown = new ArrayList<>();
     for (int slot = 1; slot <= 6; slot++)
-      shown.add(((Label) screen.lookupInFormEnvironment(Symbol.valueOf("Slot" + slot))).Text().replaceFirst("^\\d\\. ", ""));
+    {
+      Label label = (Label) screen.lookupInFormEnvironment(Symbol.valueOf("Slot" + slot));
+      shown.add(label.Text().replaceFirst("^\\d\\. ", ""));
+    }
     return shown;
   }
 
