@@ -26,12 +26,8 @@ import org.json.JSONException;
  */
 public class EquipmentSelection extends Form
 {
-  /** The stats in the contract's order, as they end the names of the items' figures. */
-  private static final String[] STATS = {
-      "AttackDamage", "AbilityPower", "MaxHP", "MaxMana", "Armor", "MagicDefense", "AttackSpeed",
-      "CritChance", "CritDamage", "CooldownSpeed", "MovementSpeed", "LifeSteal", "MagicLifeSteal",
-      "ArmorPierce", "MagicPierce", "HPPer5s", "ManaPer5s"
-  };
+  /** How many stats each figure list and the table hold, in the order DESIGN.md gives. */
+  private static final int STATS = 17;
 
   /** The screen being built; the static initializers set its designer properties. */
   static EquipmentSelection $instance;
@@ -291,102 +287,63 @@ public class EquipmentSelection extends Form
     addGlobals(
         "Slots", 173,
         "Selected", 174,
-        "UrielsBrand_AttackDamage", 175, "UrielsBrand_MaxHP", 176, "UrielsBrand_AttackSpeed", 177,
-        "CurseOfDeath_AttackDamage", 178, "CurseOfDeath_MaxHP", 179,
-            "CurseOfDeath_CooldownSpeed", 180, "CurseOfDeath_HPPer5s", 181,
-        "DeathSickle_AttackDamage", 182, "DeathSickle_AttackSpeed", 183,
-            "DeathSickle_MovementSpeed", 184, "DeathSickle_LifeSteal", 185,
-        "BowOfSlaughter_AttackDamage", 186, "BowOfSlaughter_AttackSpeed", 187,
-            "BowOfSlaughter_CritChance", 188, "BowOfSlaughter_LifeSteal", 189,
-        "SpearOfLonginus_AttackDamage", 190, "SpearOfLonginus_MaxHP", 191,
-            "SpearOfLonginus_CooldownSpeed", 192, "SpearOfLonginus_ArmorPierce", 193,
-        "FafnirsTalon_AttackDamage", 194, "FafnirsTalon_CritChance", 195,
-            "FafnirsTalon_MovementSpeed", 196, "FafnirsTalon_LifeSteal", 197,
-        "ClavesSancti_AttackDamage", 198, "ClavesSancti_AttackSpeed", 199,
-            "ClavesSancti_CooldownSpeed", 200, "ClavesSancti_ManaPer5s", 201,
-        "Muramasa_AttackDamage", 202, "Muramasa_CooldownSpeed", 203, "Muramasa_ArmorPierce", 204,
-        "TheBeast_AttackDamage", 205, "TheBeast_LifeSteal", 206, "TheBeast_HPPer5s", 207,
-        "OmniArms_AttackDamage", 208, "OmniArms_MaxHP", 209, "OmniArms_CooldownSpeed", 210,
-            "OmniArms_MovementSpeed", 211,
-        "SlikksSting_AttackSpeed", 212, "SlikksSting_CritChance", 213,
-            "SlikksSting_MovementSpeed", 214,
-        "FenrirsTooth_AttackDamage", 215, "FenrirsTooth_CritChance", 216,
-            "FenrirsTooth_CritDamage", 217,
-        "BlitzBlade_AttackDamage", 218, "BlitzBlade_MaxMana", 219, "BlitzBlade_AttackSpeed", 220,
-            "BlitzBlade_CooldownSpeed", 221,
-        "DevilsHandshake_AttackDamage", 222, "DevilsHandshake_MaxHP", 223,
-            "DevilsHandshake_LifeSteal", 224, "DevilsHandshake_ArmorPierce", 225,
-        "Rankbreaker_AttackDamage", 226, "Rankbreaker_MaxHP", 227, "Rankbreaker_CooldownSpeed", 228,
-            "Rankbreaker_ArmorPierce", 229,
-        "StaffofNuul_AbilityPower", 230, "StaffofNuul_MaxMana", 231,
-            "StaffofNuul_CooldownSpeed", 232, "StaffofNuul_ManaPer5s", 233,
-        "VirtuesNecklace_AbilityPower", 234, "VirtuesNecklace_MaxHP", 235,
-            "VirtuesNecklace_MagicLifeSteal", 236, "VirtuesNecklace_ManaPer5s", 237,
-        "TomeoftheReaper_AbilityPower", 238, "TomeoftheReaper_MaxMana", 239,
-            "TomeoftheReaper_CooldownSpeed", 240, "TomeoftheReaper_ManaPer5s", 241,
-        "Boomstick_AbilityPower", 242, "Boomstick_CooldownSpeed", 243, "Boomstick_MagicPierce", 244,
-        "HecatesDiadem_AbilityPower", 245, "HecatesDiadem_MaxMana", 246,
-            "HecatesDiadem_MagicPierce", 247,
-        "OrboftheMagi_AbilityPower", 248, "OrboftheMagi_MaxMana", 249,
-            "OrboftheMagi_MagicPierce", 250, "OrboftheMagi_ManaPer5s", 251,
-        "RheasBlessing_AbilityPower", 252, "RheasBlessing_MaxHP", 253,
-            "RheasBlessing_CooldownSpeed", 254, "RheasBlessing_HPPer5s", 255,
-        "Zweihander_AbilityPower", 256, "Zweihander_AttackSpeed", 257,
-            "Zweihander_MovementSpeed", 258, "Zweihander_MagicLifeSteal", 259,
-        "FrostysRevenge_AbilityPower", 260, "FrostysRevenge_MaxHP", 261,
-            "FrostysRevenge_MaxMana", 262, "FrostysRevenge_CooldownSpeed", 263,
-        "BerithsAgony_AbilityPower", 323, "BerithsAgony_MaxHP", 324,
-            "BerithsAgony_MagicDefense", 325, "BerithsAgony_MagicPierce", 326,
-        "Apocalypse_AbilityPower", 327, "Apocalypse_MaxMana", 328, "Apocalypse_CooldownSpeed", 329,
-            "Apocalypse_ManaPer5s", 330,
-        "SouringAura_AbilityPower", 351, "SouringAura_MaxHP", 352, "SouringAura_CooldownSpeed", 353,
-            "SouringAura_MagicLifeSteal", 354,
-        "HolyofHolies_AbilityPower", 355, "HolyofHolies_MaxHP", 356,
-            "HolyofHolies_CooldownSpeed", 357, "HolyofHolies_ManaPer5s", 358,
-        "ArcticOrb_AbilityPower", 359, "ArcticOrb_MagicDefense", 360,
-            "ArcticOrb_CooldownSpeed", 361, "ArcticOrb_HPPer5s", 362,
-        "MailOfPain_MaxHP", 363, "MailOfPain_Armor", 364, "MailOfPain_HPPer5s", 365,
-        "HerculesMadness_MaxHP", 374, "HerculesMadness_Armor", 375, "HerculesMadness_HPPer5s", 376,
-        "OdinsWill_MaxHP", 377, "OdinsWill_MagicDefense", 378, "OdinsWill_CooldownSpeed", 379,
-            "OdinsWill_MovementSpeed", 380, "OdinsWill_HPPer5s", 381,
-        "MantleofRa_MaxHP", 497, "MantleofRa_Armor", 498,
-        "ShieldoftheLost_MaxMana", 499, "ShieldoftheLost_Armor", 500,
-            "ShieldoftheLost_CooldownSpeed", 501, "ShieldoftheLost_ManaPer5s", 502,
-        "TheAegis_Armor", 503, "TheAegis_CooldownSpeed", 504, "TheAegis_ManaPer5s", 505,
-        "GaiasStandard_MaxHP", 615, "GaiasStandard_MagicDefense", 616, "GaiasStandard_HPPer5s", 617,
-        "MedallionofTroy_MaxHP", 618, "MedallionofTroy_MaxMana", 619,
-            "MedallionofTroy_MagicDefense", 620, "MedallionofTroy_CooldownSpeed", 621,
-        "CrimsonBanner_MaxHP", 622, "CrimsonBanner_Armor", 623, "CrimsonBanner_MagicDefense", 624,
-            "CrimsonBanner_HPPer5s", 625,
-        "HyogasEdge_MaxHP", 626, "HyogasEdge_Armor", 627, "HyogasEdge_CooldownSpeed", 628,
-            "HyogasEdge_HPPer5s", 629,
-        "BladeofEternity_MaxHP", 739, "BladeofEternity_Armor", 740, "BladeofEternity_HPPer5s", 741,
-        "FrostCape_MaxMana", 742, "FrostCape_Armor", 743, "FrostCape_CooldownSpeed", 744,
-        "AmuletofLongevity_MaxHP", 745, "AmuletofLongevity_HPPer5s", 746,
-        "RockShield_MaxHP", 747, "RockShield_Armor", 748, "RockShield_MagicDefense", 749,
-        "SonicBoots_Armor", 750, "SonicBoots_MovementSpeed", 751,
-        "GildedGreaves_MagicDefense", 752, "GildedGreaves_MovementSpeed", 753,
-        "FlashyBoots_AttackSpeed", 803, "FlashyBoots_MovementSpeed", 804,
-        "EnchantedKicks_MovementSpeed", 805, "EnchantedKicks_MagicPierce", 806,
-        "WarBoots_MaxHP", 807, "WarBoots_MovementSpeed", 808, "WarBoots_HPPer5s", 809,
-        "HermesSelect_CooldownSpeed", 810, "HermesSelect_MovementSpeed", 811,
-            "HermesSelect_ManaPer5s", 812,
-        "LokisCurse_AttackDamage", 813, "LokisCurse_CooldownSpeed", 814,
-            "LokisCurse_MovementSpeed", 815, "LokisCurse_LifeSteal", 816,
-            "LokisCurse_ManaPer5s", 817,
-        "Leviathan_MaxHP", 851, "Leviathan_CooldownSpeed", 852, "Leviathan_HPPer5s", 853,
-        "Soulreaver_AbilityPower", 903, "Soulreaver_CooldownSpeed", 904,
-            "Soulreaver_MagicLifeSteal", 905, "Soulreaver_ManaPer5s", 906,
-        "WindWardGodBow_AttackDamage", 907, "WindWardGodBow_AttackSpeed", 908,
-            "WindWardGodBow_CooldownSpeed", 909, "WindWardGodBow_ManaPer5s", 910,
-        "EssenceoftheWind_MaxHP", 911, "EssenceoftheWind_MovementSpeed", 912,
-            "EssenceoftheWind_HPPer5s", 913, "EssenceoftheWind_ManaPer5s", 914,
-        "RingofTheFiend_AbilityPower", 915, "RingofTheFiend_MaxHP", 916,
-            "RingofTheFiend_CooldownSpeed", 917, "RingofTheFiend_ManaPer5s", 918,
-        "TidecallersMark_MaxHP", 919, "TidecallersMark_Armor", 920,
-            "TidecallersMark_MagicDefense", 921, "TidecallersMark_HPPer5s", 922,
-        "PurifyingBracers_MaxHP", 923, "PurifyingBracers_MagicDefense", 924,
-            "PurifyingBracers_CooldownSpeed", 925, "PurifyingBracers_ManaPer5s", 926);
+        "UrielsBrand", 175,
+        "CurseOfDeath", 176,
+        "DeathSickle", 177,
+        "BowOfSlaughter", 178,
+        "SpearOfLonginus", 179,
+        "FafnirsTalon", 180,
+        "ClavesSancti", 181,
+        "Muramasa", 182,
+        "TheBeast", 183,
+        "OmniArms", 184,
+        "SlikksSting", 185,
+        "FenrirsTooth", 186,
+        "BlitzBlade", 187,
+        "DevilsHandshake", 188,
+        "Rankbreaker", 189,
+        "StaffofNuul", 190,
+        "VirtuesNecklace", 191,
+        "TomeoftheReaper", 192,
+        "Boomstick", 193,
+        "HecatesDiadem", 194,
+        "OrboftheMagi", 195,
+        "RheasBlessing", 196,
+        "Zweihander", 197,
+        "FrostysRevenge", 198,
+        "BerithsAgony", 199,
+        "Apocalypse", 200,
+        "SouringAura", 201,
+        "HolyofHolies", 202,
+        "ArcticOrb", 203,
+        "MailOfPain", 204,
+        "HerculesMadness", 205,
+        "OdinsWill", 206,
+        "MantleofRa", 207,
+        "ShieldoftheLost", 208,
+        "TheAegis", 209,
+        "GaiasStandard", 210,
+        "MedallionofTroy", 211,
+        "CrimsonBanner", 212,
+        "HyogasEdge", 213,
+        "BladeofEternity", 214,
+        "FrostCape", 215,
+        "AmuletofLongevity", 216,
+        "RockShield", 217,
+        "SonicBoots", 218,
+        "GildedGreaves", 219,
+        "FlashyBoots", 220,
+        "EnchantedKicks", 221,
+        "WarBoots", 222,
+        "HermesSelect", 223,
+        "LokisCurse", 224,
+        "Leviathan", 225,
+        "Soulreaver", 226,
+        "WindWardGodBow", 227,
+        "EssenceoftheWind", 228,
+        "RingofTheFiend", 229,
+        "TidecallersMark", 230,
+        "PurifyingBracers", 231);
     defineEvent("EquipmentSelection", "BackPressed", 267);
     defineEvent("EquipmentSelection", "Initialize", 268);
     defineEvent("Remove1", "Click", 277);
@@ -481,10 +438,12 @@ public class EquipmentSelection extends Form
   }
 
   // The initializers, in the order of their selectors, which define() runs them in. Before each
-  // handler's selector come its component's properties. The other runs hold: the header label, the
-  // preview name, the stats table's head and rows 1-6 (selectors 19-172); the two state variables
-  // and the items' figures (173-263, the short runs up to 853, and 903-926); stats rows 7-17 and the
-  // slot labels (927-1162); the message that Clock1 clears (1166-1167).
+  // handler's selector come its component's properties (the first item of a category also sets
+  // its panel and rows). The other runs hold: the header label, the preview name, the stats
+  // table's head and rows 1-6 (selectors 19-172); the two state variables, each item's 17 figures
+  // (the game's, in the stats' order) and the buttons' colours (173-263); the rows' heights, the
+  // items' shapes and the add and slot labels (the short runs up to 853, and 903-926); stats rows
+  // 7-17 and the slot labels (927-1162); the message that Clock1 clears (1166-1167).
   static Object lambda2() { $instance.Title("Items"); return Values.empty; }
   static Object lambda4() { $instance.HeaderLabel.Text("Pick up to six items"); return Values.empty; }
   static Object lambda6() { $instance.HeaderLabel.FontSize(22); return Values.empty; }
@@ -642,95 +601,95 @@ public class EquipmentSelection extends Form
   static Object lambda157() { $instance.Items6.TextAlignment(2); return Values.empty; }
   static Object lambda159() { return new ArrayList<Object>(Collections.nCopies(6, "")); }
   static Object lambda161() { return ""; }
-  static Object lambda160() { return 60; }
-  static Object lambda162() { return 300; }
-  static Object lambda164() { return 10; }
-  static Object lambda163() { return 55; }
-  static Object lambda165() { return 500; }
-  static Object lambda167() { return 10; }
-  static Object lambda166() { return 20; }
-  static Object lambda168() { return 40; }
-  static Object lambda170() { return 25; }
-  static Object lambda169() { return 5; }
-  static Object lambda171() { return 10; }
-  static Object lambda173() { return 30; }
-  static Object lambda172() { return 35; }
-  static Object lambda174() { return 10; }
-  static Object lambda176() { return 10; }
-  static Object lambda175() { return 80; }
-  static Object lambda177() { return 400; }
-  static Object lambda179() { return 10; }
-  static Object lambda178() { return 60; }
-  static Object lambda180() { return 60; }
-  static Object lambda182() { return 15; }
-  static Object lambda181() { return 5; }
-  static Object lambda183() { return 10; }
-  static Object lambda185() { return 50; }
-  static Object lambda184() { return 15; }
-  static Object lambda186() { return 15; }
-  static Object lambda188() { return 10; }
-  static Object lambda187() { return 90; }
-  static Object lambda189() { return 10; }
-  static Object lambda191() { return 100; }
-  static Object lambda190() { return 100; }
-  static Object lambda192() { return 25; }
-  static Object lambda194() { return 15; }
-  static Object lambda193() { return 55; }
-  static Object lambda195() { return 500; }
-  static Object lambda197() { return 10; }
-  static Object lambda196() { return 5; }
-  static Object lambda198() { return 25; }
-  static Object lambda200() { return 20; }
-  static Object lambda199() { return 5; }
-  static Object lambda201() { return 100; }
-  static Object lambda203() { return 10; }
-  static Object lambda202() { return 40; }
-  static Object lambda204() { return 40; }
-  static Object lambda206() { return 300; }
-  static Object lambda205() { return 20; }
-  static Object lambda207() { return 10; }
-  static Object lambda209() { return 70; }
-  static Object lambda208() { return 300; }
-  static Object lambda210() { return 10; }
-  static Object lambda212() { return 40; }
-  static Object lambda211() { return 50; }
-  static Object lambda213() { return 600; }
-  static Object lambda215() { return 10; }
-  static Object lambda214() { return 50; }
-  static Object lambda216() { return 100; }
-  static Object lambda218() { return 400; }
-  static Object lambda217() { return 10; }
-  static Object lambda219() { return 10; }
-  static Object lambda221() { return 140; }
-  static Object lambda220() { return 400; }
-  static Object lambda222() { return 10; }
-  static Object lambda224() { return 10; }
-  static Object lambda223() { return 160; }
-  static Object lambda225() { return 400; }
-  static Object lambda227() { return 10; }
-  static Object lambda226() { return 15; }
-  static Object lambda228() { return 180; }
-  static Object lambda230() { return 5; }
-  static Object lambda229() { return 75; }
-  static Object lambda231() { return 240; }
-  static Object lambda233() { return 300; }
-  static Object lambda232() { return 40; }
-  static Object lambda234() { return 140; }
-  static Object lambda236() { return 400; }
-  static Object lambda235() { return 45; }
-  static Object lambda237() { return 10; }
-  static Object lambda239() { return 120; }
-  static Object lambda238() { return 500; }
-  static Object lambda240() { return 10; }
-  static Object lambda242() { return 20; }
-  static Object lambda241() { return 100; }
-  static Object lambda243() { return 25; }
-  static Object lambda245() { return 5; }
-  static Object lambda244() { return 10; }
-  static Object lambda246() { return 100; }
-  static Object lambda248() { return 400; }
-  static Object lambda247() { return 400; }
-  static Object lambda249() { return 10; }
+  static Object lambda160() { return List.of(60, 0, 300, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda162() { return List.of(55, 0, 500, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda164() { return List.of(40, 0, 0, 0, 0, 0, 25, 0, 0, 0, 5, 10, 0, 0, 0, 0, 0); }
+  static Object lambda163() { return List.of(30, 0, 0, 0, 0, 0, 35, 10, 0, 0, 0, 10, 0, 0, 0, 0, 0); }
+  static Object lambda165() { return List.of(80, 0, 400, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 60, 0, 0, 0); }
+  static Object lambda167() { return List.of(60, 0, 0, 0, 0, 0, 0, 15, 0, 0, 5, 10, 0, 0, 0, 0, 0); }
+  static Object lambda166() { return List.of(50, 0, 0, 0, 0, 0, 15, 0, 0, 15, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda168() { return List.of(90, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 100, 0, 0, 0); }
+  static Object lambda170() { return List.of(100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 25, 0, 0, 0, 15, 0); }
+  static Object lambda169() { return List.of(55, 0, 500, 0, 0, 0, 0, 0, 0, 10, 5, 0, 0, 0, 0, 0, 0); }
+  static Object lambda171() { return List.of(0, 0, 0, 0, 0, 0, 25, 20, 0, 0, 5, 0, 0, 0, 0, 0, 0); }
+  static Object lambda173() { return List.of(100, 0, 0, 0, 0, 0, 0, 10, 40, 0, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda172() { return List.of(40, 0, 0, 300, 0, 0, 20, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda174() { return List.of(70, 0, 300, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 40, 0, 0, 0); }
+  static Object lambda176() { return List.of(50, 0, 600, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 50, 0, 0, 0); }
+  static Object lambda175() { return List.of(0, 100, 0, 400, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda177() { return List.of(0, 140, 400, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 10); }
+  static Object lambda179() { return List.of(0, 160, 0, 400, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 15); }
+  static Object lambda178() { return List.of(0, 180, 0, 0, 0, 0, 0, 0, 0, 5, 0, 0, 0, 0, 75, 0, 0); }
+  static Object lambda180() { return List.of(0, 240, 0, 300, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0); }
+  static Object lambda182() { return List.of(0, 140, 0, 400, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 45, 0, 10); }
+  static Object lambda181() { return List.of(0, 120, 500, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda183() { return List.of(0, 100, 0, 0, 0, 0, 25, 0, 0, 0, 5, 0, 10, 0, 0, 0, 0); }
+  static Object lambda185() { return List.of(0, 100, 400, 400, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda184() { return List.of(0, 80, 600, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0); }
+  static Object lambda186() { return List.of(0, 140, 0, 400, 0, 0, 0, 0, 0, 5, 0, 0, 0, 0, 0, 0, 15); }
+  static Object lambda188() { return List.of(0, 100, 300, 0, 0, 0, 0, 0, 0, 10, 0, 0, 10, 0, 0, 0, 0); }
+  static Object lambda187() { return List.of(0, 160, 400, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda189() { return List.of(0, 120, 0, 0, 0, 100, 0, 0, 0, 10, 0, 0, 0, 0, 0, 10, 0); }
+  static Object lambda191() { return List.of(0, 0, 300, 0, 240, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda190() { return List.of(0, 0, 1000, 0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 30, 0); }
+  static Object lambda192() { return List.of(0, 0, 800, 0, 0, 120, 0, 0, 0, 10, 5, 0, 0, 0, 0, 30, 0); }
+  static Object lambda194() { return List.of(0, 0, 1000, 0, 160, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda193() { return List.of(0, 0, 0, 400, 270, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda195() { return List.of(0, 0, 0, 0, 250, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda197() { return List.of(0, 0, 1000, 0, 0, 150, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0); }
+  static Object lambda196() { return List.of(0, 0, 500, 300, 0, 160, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda198() { return List.of(0, 0, 900, 0, 100, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda200() { return List.of(0, 0, 1000, 0, 120, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda199() { return List.of(0, 0, 400, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 25, 0); }
+  static Object lambda201() { return List.of(0, 0, 0, 400, 250, 0, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda203() { return List.of(0, 0, 1500, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 60, 0); }
+  static Object lambda202() { return List.of(0, 0, 400, 0, 200, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0); }
+  static Object lambda204() { return List.of(0, 0, 0, 0, 110, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0); }
+  static Object lambda206() { return List.of(0, 0, 0, 0, 0, 110, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0); }
+  static Object lambda205() { return List.of(0, 0, 0, 0, 0, 0, 25, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0); }
+  static Object lambda207() { return List.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 75, 0, 0); }
+  static Object lambda209() { return List.of(0, 0, 300, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 15, 0); }
+  static Object lambda208() { return List.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 10, 0, 0, 0, 0, 0, 10); }
+  static Object lambda210() { return List.of(40, 0, 0, 0, 0, 0, 0, 0, 0, 10, 5, 10, 0, 0, 0, 0, 10); }
+  static Object lambda212() { return List.of(0, 0, 600, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda211() { return List.of(0, 80, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 10, 0, 0, 0, 10); }
+  static Object lambda213() { return List.of(30, 0, 0, 0, 0, 0, 20, 0, 0, 10, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda215() { return List.of(0, 0, 600, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 25, 10); }
+  static Object lambda214() { return List.of(0, 60, 500, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 10); }
+  static Object lambda216() { return List.of(0, 0, 500, 0, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0); }
+  static Object lambda218() { return List.of(0, 0, 400, 0, 0, 100, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 15); }
+  static Object lambda217() { $instance.MagicButton2.BackgroundColor(0xFF6A1B9A); return Values.empty; }
+  static Object lambda219() { $instance.MagicButton2.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda221() { $instance.MagicButton2.FontBold(true); return Values.empty; }
+  static Object lambda220() { $instance.MagicButton2.Shape(1); return Values.empty; }
+  static Object lambda222() { $instance.DefenseMenu2.BackgroundColor(0xFF1565C0); return Values.empty; }
+  static Object lambda224() { $instance.DefenseMenu2.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda223() { $instance.DefenseMenu2.FontBold(true); return Values.empty; }
+  static Object lambda225() { $instance.DefenseMenu2.Shape(1); return Values.empty; }
+  static Object lambda227() { $instance.MovementMenu2.BackgroundColor(0xFF00838F); return Values.empty; }
+  static Object lambda226() { $instance.MovementMenu2.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda228() { $instance.MovementMenu2.FontBold(true); return Values.empty; }
+  static Object lambda230() { $instance.MovementMenu2.Shape(1); return Values.empty; }
+  static Object lambda229() { $instance.JunglingMenu2.BackgroundColor(0xFF2E7D32); return Values.empty; }
+  static Object lambda231() { $instance.JunglingMenu2.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda233() { $instance.JunglingMenu2.FontBold(true); return Values.empty; }
+  static Object lambda232() { $instance.JunglingMenu2.Shape(1); return Values.empty; }
+  static Object lambda234() { $instance.SupportMenu2.BackgroundColor(0xFFEF6C00); return Values.empty; }
+  static Object lambda236() { $instance.SupportMenu2.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda235() { $instance.SupportMenu2.FontBold(true); return Values.empty; }
+  static Object lambda237() { $instance.SupportMenu2.Shape(1); return Values.empty; }
+  static Object lambda239() { $instance.ExitButton.BackgroundColor(0xFF546E7A); return Values.empty; }
+  static Object lambda238() { $instance.ExitButton.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda240() { $instance.ExitButton.FontBold(true); return Values.empty; }
+  static Object lambda242() { $instance.ExitButton.Shape(1); return Values.empty; }
+  static Object lambda241() { $instance.NewButton.BackgroundColor(0xFF3949AB); return Values.empty; }
+  static Object lambda243() { $instance.NewButton.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda245() { $instance.NewButton.FontBold(true); return Values.empty; }
+  static Object lambda244() { $instance.NewButton.Shape(1); return Values.empty; }
+  static Object lambda246() { $instance.NextButton.BackgroundColor(0xFFFFC107); return Values.empty; }
+  static Object lambda248() { $instance.NextButton.TextColor(0xFF1B1F3B); return Values.empty; }
+  static Object lambda247() { $instance.NextButton.FontBold(true); return Values.empty; }
+  static Object lambda249() { $instance.NextButton.Shape(1); return Values.empty; }
   static Object lambda251() { $instance.BackgroundColor(0xFF1B1F3B); return Values.empty; }
   static Object lambda250() { $instance.AlignHorizontal(3); return Values.empty; }
   static Object lambda252() { $instance.Scrollable(true); return Values.empty; }
@@ -782,14 +741,14 @@ public class EquipmentSelection extends Form
   static Object lambda298() { $instance.Remove6.BackgroundColor(0xFFC62828); return Values.empty; }
   static Object lambda299() { $instance.Remove6.Width(-1025); return Values.empty; }
   static Object lambda300() { $instance.Remove6.Height(40); return Values.empty; }
-  static Object lambda301() { return 80; }
-  static Object lambda302() { return 600; }
-  static Object lambda303() { return 80; }
-  static Object lambda304() { return 40; }
-  static Object lambda305() { return 140; }
-  static Object lambda306() { return 400; }
-  static Object lambda307() { return 5; }
-  static Object lambda308() { return 15; }
+  static Object lambda301() { $instance.MenuRow1.Width(-2); return Values.empty; }
+  static Object lambda302() { $instance.MenuRow1.AlignHorizontal(3); return Values.empty; }
+  static Object lambda303() { $instance.MenuRow2.Width(-2); return Values.empty; }
+  static Object lambda304() { $instance.MenuRow2.AlignHorizontal(3); return Values.empty; }
+  static Object lambda305() { $instance.AttackMenu2.BackgroundColor(0xFFC62828); return Values.empty; }
+  static Object lambda306() { $instance.AttackMenu2.TextColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda307() { $instance.AttackMenu2.FontBold(true); return Values.empty; }
+  static Object lambda308() { $instance.AttackMenu2.Shape(1); return Values.empty; }
   static Object lambda309() { $instance.MenuPanel.Width(-2); return Values.empty; }
   static Object lambda310() { $instance.MenuPanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda311() { $instance.AttackMenu2.Text("Attack"); return Values.empty; }
@@ -804,21 +763,21 @@ public class EquipmentSelection extends Form
   static Object lambda320() { $instance.JunglingMenu2.Width(-1032); return Values.empty; }
   static Object lambda321() { $instance.SupportMenu2.Text("Support"); return Values.empty; }
   static Object lambda322() { $instance.SupportMenu2.Width(-1032); return Values.empty; }
-  static Object lambda323() { return 100; }
-  static Object lambda324() { return 300; }
-  static Object lambda325() { return 10; }
-  static Object lambda326() { return 10; }
-  static Object lambda327() { return 160; }
-  static Object lambda328() { return 400; }
-  static Object lambda329() { return 10; }
-  static Object lambda330() { return 10; }
-  static Object lambda331() { return 120; }
-  static Object lambda332() { return 100; }
-  static Object lambda333() { return 10; }
-  static Object lambda334() { return 10; }
-  static Object lambda335() { return 300; }
-  static Object lambda336() { return 240; }
-  static Object lambda337() { return 20; }
+  static Object lambda323() { $instance.AddButton.Shape(1); return Values.empty; }
+  static Object lambda324() { $instance.MessageLabel.FontBold(true); return Values.empty; }
+  static Object lambda325() { $instance.MessageLabel.Width(-1090); return Values.empty; }
+  static Object lambda326() { $instance.MessageLabel.TextAlignment(1); return Values.empty; }
+  static Object lambda327() { $instance.PreviewName.Width(-1090); return Values.empty; }
+  static Object lambda328() { $instance.PreviewName.TextAlignment(1); return Values.empty; }
+  static Object lambda329() { $instance.PreviewName.BackgroundColor(0xFF2A2F55); return Values.empty; }
+  static Object lambda330() { $instance.SlotsLabel.Width(-1090); return Values.empty; }
+  static Object lambda331() { $instance.SlotsLabel.TextAlignment(1); return Values.empty; }
+  static Object lambda332() { $instance.Slot1.Width(-1065); return Values.empty; }
+  static Object lambda333() { $instance.Slot2.Width(-1065); return Values.empty; }
+  static Object lambda334() { $instance.Slot3.Width(-1065); return Values.empty; }
+  static Object lambda335() { $instance.Slot4.Width(-1065); return Values.empty; }
+  static Object lambda336() { $instance.Slot5.Width(-1065); return Values.empty; }
+  static Object lambda337() { $instance.Slot6.Width(-1065); return Values.empty; }
   static Object lambda338() { $instance.AddButton.Text("Add to a slot"); return Values.empty; }
   static Object lambda339() { $instance.AddButton.FontSize(18); return Values.empty; }
   static Object lambda340() { $instance.AddButton.FontBold(true); return Values.empty; }
@@ -826,14 +785,14 @@ public class EquipmentSelection extends Form
   static Object lambda342() { $instance.AddButton.BackgroundColor(0xFFFFC107); return Values.empty; }
   static Object lambda343() { $instance.AddButton.Width(-1060); return Values.empty; }
   static Object lambda344() { $instance.AddButton.Height(50); return Values.empty; }
-  static Object lambda345() { return 1000; }
-  static Object lambda346() { return 100; }
-  static Object lambda347() { return 30; }
-  static Object lambda348() { return 800; }
-  static Object lambda349() { return 120; }
-  static Object lambda350() { return 10; }
-  static Object lambda351() { return 5; }
-  static Object lambda352() { return 30; }
+  static Object lambda345() { $instance.AttackRow1.Height(80); return Values.empty; }
+  static Object lambda346() { $instance.AttackRow1.AlignVertical(2); return Values.empty; }
+  static Object lambda347() { $instance.AttackRow2.Height(80); return Values.empty; }
+  static Object lambda348() { $instance.AttackRow2.AlignVertical(2); return Values.empty; }
+  static Object lambda349() { $instance.AttackRow3.Height(80); return Values.empty; }
+  static Object lambda350() { $instance.AttackRow3.AlignVertical(2); return Values.empty; }
+  static Object lambda351() { $instance.AttackRow4.Height(80); return Values.empty; }
+  static Object lambda352() { $instance.AttackRow4.AlignVertical(2); return Values.empty; }
   static Object lambda353() { $instance.AttackPanel.Width(-2); return Values.empty; }
   static Object lambda354() { $instance.AttackPanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda355() { $instance.AttackRow1.Width(-2); return Values.empty; }
@@ -934,15 +893,15 @@ public class EquipmentSelection extends Form
   static Object lambda450() { $instance.Rankbreaker.BackgroundColor(0xFFC62828); return Values.empty; }
   static Object lambda451() { $instance.Rankbreaker.Width(-1024); return Values.empty; }
   static Object lambda452() { $instance.Rankbreaker.Height(72); return Values.empty; }
-  static Object lambda453() { return 1000; }
-  static Object lambda454() { return 160; }
-  static Object lambda455() { return 400; }
-  static Object lambda456() { return 270; }
-  static Object lambda457() { return 10; }
-  static Object lambda458() { return 10; }
-  static Object lambda459() { return 250; }
-  static Object lambda460() { return 10; }
-  static Object lambda461() { return 10; }
+  static Object lambda453() { $instance.MagicRow1.Height(80); return Values.empty; }
+  static Object lambda454() { $instance.MagicRow1.AlignVertical(2); return Values.empty; }
+  static Object lambda455() { $instance.MagicRow2.Height(80); return Values.empty; }
+  static Object lambda456() { $instance.MagicRow2.AlignVertical(2); return Values.empty; }
+  static Object lambda457() { $instance.MagicRow3.Height(80); return Values.empty; }
+  static Object lambda458() { $instance.MagicRow3.AlignVertical(2); return Values.empty; }
+  static Object lambda459() { $instance.MagicRow4.Height(80); return Values.empty; }
+  static Object lambda460() { $instance.MagicRow4.AlignVertical(2); return Values.empty; }
+  static Object lambda461() { $instance.StaffofNuul.Shape(1); return Values.empty; }
   static Object lambda462() { $instance.MagicPanel.Width(-2); return Values.empty; }
   static Object lambda463() { $instance.MagicPanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda464() { $instance.MagicPanel.Visible(false); return Values.empty; }
@@ -1038,21 +997,21 @@ public class EquipmentSelection extends Form
   static Object lambda554() { $instance.ArcticOrb.BackgroundColor(0xFF6A1B9A); return Values.empty; }
   static Object lambda555() { $instance.ArcticOrb.Width(-1024); return Values.empty; }
   static Object lambda556() { $instance.ArcticOrb.Height(72); return Values.empty; }
-  static Object lambda557() { return 1000; }
-  static Object lambda558() { return 150; }
-  static Object lambda559() { return 40; }
-  static Object lambda560() { return 500; }
-  static Object lambda561() { return 300; }
-  static Object lambda562() { return 160; }
-  static Object lambda563() { return 10; }
-  static Object lambda564() { return 900; }
-  static Object lambda565() { return 100; }
-  static Object lambda566() { return 100; }
-  static Object lambda567() { return 20; }
-  static Object lambda568() { return 1000; }
-  static Object lambda569() { return 120; }
-  static Object lambda570() { return 10; }
-  static Object lambda571() { return 20; }
+  static Object lambda557() { $instance.DefenseRow1.Height(80); return Values.empty; }
+  static Object lambda558() { $instance.DefenseRow1.AlignVertical(2); return Values.empty; }
+  static Object lambda559() { $instance.DefenseRow2.Height(80); return Values.empty; }
+  static Object lambda560() { $instance.DefenseRow2.AlignVertical(2); return Values.empty; }
+  static Object lambda561() { $instance.DefenseRow3.Height(80); return Values.empty; }
+  static Object lambda562() { $instance.DefenseRow3.AlignVertical(2); return Values.empty; }
+  static Object lambda563() { $instance.DefenseRow4.Height(80); return Values.empty; }
+  static Object lambda564() { $instance.DefenseRow4.AlignVertical(2); return Values.empty; }
+  static Object lambda565() { $instance.MailOfPain.Shape(1); return Values.empty; }
+  static Object lambda566() { $instance.HerculesMadness.Shape(1); return Values.empty; }
+  static Object lambda567() { $instance.OdinsWill.Shape(1); return Values.empty; }
+  static Object lambda568() { $instance.MantleofRa.Shape(1); return Values.empty; }
+  static Object lambda569() { $instance.ShieldoftheLost.Shape(1); return Values.empty; }
+  static Object lambda570() { $instance.TheAegis.Shape(1); return Values.empty; }
+  static Object lambda571() { $instance.GaiasStandard.Shape(1); return Values.empty; }
   static Object lambda572() { $instance.DefensePanel.Width(-2); return Values.empty; }
   static Object lambda573() { $instance.DefensePanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda574() { $instance.DefensePanel.Visible(false); return Values.empty; }
@@ -1148,21 +1107,21 @@ public class EquipmentSelection extends Form
   static Object lambda664() { $instance.RockShield.BackgroundColor(0xFF1565C0); return Values.empty; }
   static Object lambda665() { $instance.RockShield.Width(-1024); return Values.empty; }
   static Object lambda666() { $instance.RockShield.Height(72); return Values.empty; }
-  static Object lambda667() { return 400; }
-  static Object lambda668() { return 200; }
-  static Object lambda669() { return 25; }
-  static Object lambda670() { return 400; }
-  static Object lambda671() { return 250; }
-  static Object lambda672() { return 15; }
-  static Object lambda673() { return 1500; }
-  static Object lambda674() { return 60; }
-  static Object lambda675() { return 400; }
-  static Object lambda676() { return 200; }
-  static Object lambda677() { return 60; }
-  static Object lambda678() { return 110; }
-  static Object lambda679() { return 10; }
-  static Object lambda680() { return 110; }
-  static Object lambda681() { return 10; }
+  static Object lambda667() { $instance.MovementRow1.Height(80); return Values.empty; }
+  static Object lambda668() { $instance.MovementRow1.AlignVertical(2); return Values.empty; }
+  static Object lambda669() { $instance.MovementRow2.Height(80); return Values.empty; }
+  static Object lambda670() { $instance.MovementRow2.AlignVertical(2); return Values.empty; }
+  static Object lambda671() { $instance.SonicBoots.Shape(1); return Values.empty; }
+  static Object lambda672() { $instance.GildedGreaves.Shape(1); return Values.empty; }
+  static Object lambda673() { $instance.FlashyBoots.Shape(1); return Values.empty; }
+  static Object lambda674() { $instance.EnchantedKicks.Shape(1); return Values.empty; }
+  static Object lambda675() { $instance.WarBoots.Shape(1); return Values.empty; }
+  static Object lambda676() { $instance.HermesSelect.Shape(1); return Values.empty; }
+  static Object lambda677() { $instance.MedallionofTroy.Shape(1); return Values.empty; }
+  static Object lambda678() { $instance.CrimsonBanner.Shape(1); return Values.empty; }
+  static Object lambda679() { $instance.HyogasEdge.Shape(1); return Values.empty; }
+  static Object lambda680() { $instance.BladeofEternity.Shape(1); return Values.empty; }
+  static Object lambda681() { $instance.FrostCape.Shape(1); return Values.empty; }
   static Object lambda682() { $instance.MovementPanel.Width(-2); return Values.empty; }
   static Object lambda683() { $instance.MovementPanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda684() { $instance.MovementPanel.Visible(false); return Values.empty; }
@@ -1206,21 +1165,21 @@ public class EquipmentSelection extends Form
   static Object lambda722() { $instance.HermesSelect.BackgroundColor(0xFF00838F); return Values.empty; }
   static Object lambda723() { $instance.HermesSelect.Width(-1024); return Values.empty; }
   static Object lambda724() { $instance.HermesSelect.Height(72); return Values.empty; }
-  static Object lambda725() { return 25; }
-  static Object lambda726() { return 10; }
-  static Object lambda727() { return 10; }
-  static Object lambda728() { return 75; }
-  static Object lambda729() { return 300; }
-  static Object lambda730() { return 10; }
-  static Object lambda731() { return 15; }
-  static Object lambda732() { return 10; }
-  static Object lambda733() { return 10; }
-  static Object lambda734() { return 10; }
-  static Object lambda735() { return 40; }
-  static Object lambda736() { return 10; }
-  static Object lambda737() { return 5; }
-  static Object lambda738() { return 10; }
-  static Object lambda739() { return 10; }
+  static Object lambda725() { $instance.JunglingRow1.Height(80); return Values.empty; }
+  static Object lambda726() { $instance.JunglingRow1.AlignVertical(2); return Values.empty; }
+  static Object lambda727() { $instance.LokisCurse.Shape(1); return Values.empty; }
+  static Object lambda728() { $instance.Leviathan.Shape(1); return Values.empty; }
+  static Object lambda729() { $instance.Soulreaver.Shape(1); return Values.empty; }
+  static Object lambda730() { $instance.WindWardGodBow.Shape(1); return Values.empty; }
+  static Object lambda731() { $instance.AmuletofLongevity.Shape(1); return Values.empty; }
+  static Object lambda732() { $instance.RockShield.Shape(1); return Values.empty; }
+  static Object lambda733() { $instance.VirtuesNecklace.Shape(1); return Values.empty; }
+  static Object lambda734() { $instance.TomeoftheReaper.Shape(1); return Values.empty; }
+  static Object lambda735() { $instance.Boomstick.Shape(1); return Values.empty; }
+  static Object lambda736() { $instance.HecatesDiadem.Shape(1); return Values.empty; }
+  static Object lambda737() { $instance.OrboftheMagi.Shape(1); return Values.empty; }
+  static Object lambda738() { $instance.RheasBlessing.Shape(1); return Values.empty; }
+  static Object lambda739() { $instance.Zweihander.Shape(1); return Values.empty; }
   static Object lambda740() { $instance.JunglingPanel.Width(-2); return Values.empty; }
   static Object lambda741() { $instance.JunglingPanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda742() { $instance.JunglingPanel.Visible(false); return Values.empty; }
@@ -1250,9 +1209,9 @@ public class EquipmentSelection extends Form
   static Object lambda766() { $instance.WindWardGodBow.BackgroundColor(0xFF2E7D32); return Values.empty; }
   static Object lambda767() { $instance.WindWardGodBow.Width(-1024); return Values.empty; }
   static Object lambda768() { $instance.WindWardGodBow.Height(72); return Values.empty; }
-  static Object lambda769() { return 600; }
-  static Object lambda770() { return 10; }
-  static Object lambda771() { return 20; }
+  static Object lambda769() { $instance.SupportRow1.Height(80); return Values.empty; }
+  static Object lambda770() { $instance.SupportRow1.AlignVertical(2); return Values.empty; }
+  static Object lambda771() { $instance.EssenceoftheWind.Shape(1); return Values.empty; }
   static Object lambda772() { $instance.SupportPanel.Width(-2); return Values.empty; }
   static Object lambda773() { $instance.SupportPanel.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda774() { $instance.SupportPanel.Visible(false); return Values.empty; }
@@ -1294,30 +1253,30 @@ public class EquipmentSelection extends Form
   static Object lambda810() { $instance.NextButton.Width(-1030); return Values.empty; }
   static Object lambda811() { $instance.AdMob_Banner1.Visible(false); return Values.empty; }
   static Object lambda812() { $instance.AdMob_Banner1.Width(-2); return Values.empty; }
-  static Object lambda813() { return 80; }
-  static Object lambda814() { return 10; }
-  static Object lambda815() { return 10; }
-  static Object lambda816() { return 10; }
-  static Object lambda817() { return 30; }
-  static Object lambda818() { return 20; }
-  static Object lambda819() { return 10; }
-  static Object lambda820() { return 10; }
-  static Object lambda821() { return 600; }
-  static Object lambda822() { return 10; }
-  static Object lambda823() { return 25; }
-  static Object lambda824() { return 10; }
-  static Object lambda825() { return 60; }
-  static Object lambda826() { return 500; }
-  static Object lambda827() { return 10; }
-  static Object lambda828() { return 10; }
-  static Object lambda829() { return 500; }
-  static Object lambda830() { return 80; }
-  static Object lambda831() { return 80; }
-  static Object lambda832() { return 20; }
-  static Object lambda833() { return 400; }
-  static Object lambda834() { return 100; }
-  static Object lambda835() { return 10; }
-  static Object lambda836() { return 15; }
+  static Object lambda813() { $instance.UrielsBrand.Shape(1); return Values.empty; }
+  static Object lambda814() { $instance.CurseOfDeath.Shape(1); return Values.empty; }
+  static Object lambda815() { $instance.DeathSickle.Shape(1); return Values.empty; }
+  static Object lambda816() { $instance.BowOfSlaughter.Shape(1); return Values.empty; }
+  static Object lambda817() { $instance.SpearOfLonginus.Shape(1); return Values.empty; }
+  static Object lambda818() { $instance.FafnirsTalon.Shape(1); return Values.empty; }
+  static Object lambda819() { $instance.ClavesSancti.Shape(1); return Values.empty; }
+  static Object lambda820() { $instance.Muramasa.Shape(1); return Values.empty; }
+  static Object lambda821() { $instance.TheBeast.Shape(1); return Values.empty; }
+  static Object lambda822() { $instance.OmniArms.Shape(1); return Values.empty; }
+  static Object lambda823() { $instance.SlikksSting.Shape(1); return Values.empty; }
+  static Object lambda824() { $instance.FenrirsTooth.Shape(1); return Values.empty; }
+  static Object lambda825() { $instance.BlitzBlade.Shape(1); return Values.empty; }
+  static Object lambda826() { $instance.DevilsHandshake.Shape(1); return Values.empty; }
+  static Object lambda827() { $instance.Rankbreaker.Shape(1); return Values.empty; }
+  static Object lambda828() { $instance.FrostysRevenge.Shape(1); return Values.empty; }
+  static Object lambda829() { $instance.BerithsAgony.Shape(1); return Values.empty; }
+  static Object lambda830() { $instance.Apocalypse.Shape(1); return Values.empty; }
+  static Object lambda831() { $instance.SouringAura.Shape(1); return Values.empty; }
+  static Object lambda832() { $instance.HolyofHolies.Shape(1); return Values.empty; }
+  static Object lambda833() { $instance.ArcticOrb.Shape(1); return Values.empty; }
+  static Object lambda834() { $instance.RingofTheFiend.Shape(1); return Values.empty; }
+  static Object lambda835() { $instance.TidecallersMark.Shape(1); return Values.empty; }
+  static Object lambda836() { $instance.PurifyingBracers.Shape(1); return Values.empty; }
   static Object lambda837() { $instance.StatRow7.BackgroundColor(0xFF2A2F55); return Values.empty; }
   static Object lambda838() { $instance.StatRow7.Height(30); return Values.empty; }
   static Object lambda839() { $instance.StatRow7.AlignVertical(2); return Values.empty; }
@@ -1570,7 +1529,7 @@ public class EquipmentSelection extends Form
   public Object EquipmentSelection$Initialize() throws JSONException
   {
     List<?> arcanaTotals = (List<?>) ((List<?>) getStartValue()).get(0);
-    for (int stat = 0; stat < STATS.length; stat++)
+    for (int stat = 0; stat < STATS; stat++)
       cell("Arcana", stat).Text(format(((Number) arcanaTotals.get(stat)).doubleValue()));
     showSlots();
     AdMob_Banner1.LoadAd();
@@ -1711,7 +1670,7 @@ public class EquipmentSelection extends Form
   {
     setGlobal("Selected", item);
     PreviewName.Text(button(item).Text());
-    for (int stat = 0; stat < STATS.length; stat++)
+    for (int stat = 0; stat < STATS; stat++)
       cell("Preview", stat).Text(format(figure(item, stat)));
     return Values.empty;
   }
@@ -1752,26 +1711,25 @@ public class EquipmentSelection extends Form
       ((Label) component("Slot" + (slot + 1))).Text((slot + 1) + ". " + shown);
     }
     List<Double> totals = itemTotals();
-    for (int stat = 0; stat < STATS.length; stat++)
+    for (int stat = 0; stat < STATS; stat++)
       cell("Items", stat).Text(format(totals.get(stat)));
   }
 
   /** The slotted items' figures added up, stat by stat. */
   private List<Double> itemTotals()
   {
-    List<Double> totals = new ArrayList<>(Collections.nCopies(STATS.length, 0.0));
+    List<Double> totals = new ArrayList<>(Collections.nCopies(STATS, 0.0));
     for (Object item : slots())
       if (!item.equals(""))
-        for (int stat = 0; stat < STATS.length; stat++)
+        for (int stat = 0; stat < STATS; stat++)
           totals.set(stat, totals.get(stat) + figure((String) item, stat));
     return totals;
   }
 
-  /** An item's figure for one stat; an item has no global for a stat it does not give. */
+  /** An item's figure for one stat, from the global that holds the item's 17 figures. */
   private double figure(String item, int stat)
   {
-    Object figure = global(item + "_" + STATS[stat]);
-    return figure == null ? 0 : ((Number) figure).doubleValue();
+    return ((Number) ((List<?>) global(item)).get(stat)).doubleValue();
   }
 
   /** The six slots, each an item's component name or "" when empty. */

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentSelectionTest
 {
-  /** The start value as Screen6 sends it: the arcana totals, then the arcana chosen. */
-  private static final String START =
-      "[[10,0,0,0,0,0,0,5,0,0,0,0,0,0,0,0,1.5],[\"ONSLAUGHT\",\"ONSLAUGHT\",\"BENEVOLENCE\"]]";
-
   /** Each menu button, then the items of its category in the frame's order. */
   private static final String[][] CATEGORIES = {
       {"AttackMenu2", "UrielsBrand", "CurseOfDeath", "DeathSickle", "BowOfSlaughter", "SpearOfLonginus",
@@ -52,19 +49,34 @@ public class EquipmentSelectionTest
       {"SupportMenu2", "EssenceoftheWind", "RingofTheFiend", "TidecallersMark", "PurifyingBracers"},
   };
 
-  private final EquipmentSelection screen = start().setup().get();
+  /** What Screen6 sends, holding its start value: the arcana totals, then the arcana chosen. */
+  private Intent intent;
+  private EquipmentSelection screen;
 
-  private static ActivityController<EquipmentSelection> start()
+  /** From Notes to Screen6, two ONSLAUGHT and a BENEVOLENCE calculated: the item page it opens. */
+  @Before
+  public void openTheItemPage() throws Exception
   {
-    return Robolectric.buildActivity(EquipmentSelection.class, new Intent().putExtra(Form.ARGUMENT_NAME, START));
+    Notes notes = (Notes) Screens.start();
+    Screens.tap(notes.StartButton);
+    Screen6 arcana = Screens.next(notes, Screen6.class);
+    Screens.tap(arcana.ONSLAUGHT, arcana.ONSLAUGHT, arcana.BENEVOLENCE, arcana.Calculate);
+    Screens.wait(3500);
+    intent = shadowOf(arcana).getNextStartedActivity();
+    screen = start().setup().get();
+  }
+
+  private ActivityController<EquipmentSelection> start()
+  {
+    return Robolectric.buildActivity(EquipmentSelection.class, intent);
   }
 
   @Test
   public void initializeShowsTheArcanaTotalsSixEmptySlotsAndTheAttackItems()
   {
-    assertEquals("10", screen.Arcana1.Text());
-    assertEquals("5", screen.Arcana8.Text());
-    assertEquals("1.5", screen.Arcana17.Text());
+    assertEquals("4", screen.Arcana1.Text());
+    assertEquals("1", screen.Arcana10.Text());
+    assertEquals("7.2", screen.Arcana14.Text());
     assertEquals(List.of("Empty", "Empty", "Empty", "Empty", "Empty", "Empty"), slots());
     assertEquals("0", screen.Items1.Text());
     assertTrue(screen.UrielsBrand.getView().isShown());
@@ -77,7 +89,7 @@ public class EquipmentSelectionTest
   {
     for (String[] shown : CATEGORIES)
     {
-      button(shown[0]).getView().performClick();
+      Screens.tap(button(shown[0]));
       for (String[] category : CATEGORIES)
         for (int i = 1; i < category.length; i++)
           assertEquals(shown[0] + " " + category[i], category == shown, button(category[i]).getView().isShown());
@@ -91,11 +103,11 @@ public class EquipmentSelectionTest
     for (String[] category : CATEGORIES)
       for (int i = 1; i < category.length; i++)
       {
-        button(category[i]).getView().performClick();
+        Screens.tap(button(category[i]));
         assertEquals(button(category[i]).Text(), screen.PreviewName.Text());
         assertTrue(category[i], previews.add(column("Preview").toString()));
       }
-    screen.UrielsBrand.getView().performClick();
+    Screens.tap(screen.UrielsBrand);
     assertEquals("Uriel's Brand", screen.PreviewName.Text());
     assertEquals(List.of("60", "0", "300", "0", "0", "0", "10", "0", "0", "0", "0", "0", "0", "0", "0", "0", "0"),
         column("Preview"));
@@ -119,7 +131,7 @@ public class EquipmentSelectionTest
     List<String> expected = slots();
     for (int slot = 1; slot <= 6; slot++)
     {
-      button("Remove" + slot).getView().performClick();
+      Screens.tap(button("Remove" + slot));
       expected.set(slot - 1, "Empty");
       assertEquals(expected, slots());
     }
@@ -130,23 +142,24 @@ public class EquipmentSelectionTest
   public void nextButtonOpensFinalResultThroughNextTimerWithArcanaAndItems() throws Exception
   {
     add("TheBeast");
-    screen.NextButton.getView().performClick();
+    Screens.tap(screen.NextButton);
     assertNull(shadowOf(screen).getNextStartedActivity());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(EquipmentSelection.class.getPackage().getName() + ".FinalResult", next.getComponent().getClassName());
     JSONArray start = new JSONArray(next.getStringExtra(Form.ARGUMENT_NAME));
     assertEquals(4, start.length());
-    assertEquals(new JSONArray(START).get(0).toString(), start.get(0).toString());
+    JSONArray arcana = new JSONArray(intent.getStringExtra(Form.ARGUMENT_NAME));
+    assertEquals(arcana.get(0).toString(), start.get(0).toString());
     assertEquals(100, start.getJSONArray(1).getDouble(0), 0);
-    assertEquals(new JSONArray(START).get(1).toString(), start.get(2).toString());
+    assertEquals("[\"ONSLAUGHT\",\"ONSLAUGHT\",\"BENEVOLENCE\"]", start.get(2).toString());
     assertEquals("[\"The Beast\"]", start.get(3).toString());
   }
 
   @Test
   public void newButtonStartsANewCalculationOnScreen6()
   {
-    screen.NewButton.getView().performClick();
+    Screens.tap(screen.NewButton);
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals(EquipmentSelection.class.getPackage().getName() + ".Screen6", next.getComponent().getClassName());
     assertFalse(next.hasExtra(Form.ARGUMENT_NAME));
@@ -155,7 +168,7 @@ public class EquipmentSelectionTest
   @Test
   public void exitButtonClosesTheAppAndTheBackKeyReturnsToScreen6()
   {
-    screen.ExitButton.getView().performClick();
+    Screens.tap(screen.ExitButton);
     assertTrue(screen.isFinishing());
     EquipmentSelection other = start().setup().get();
     other.onBackPressed();
@@ -177,8 +190,8 @@ public class EquipmentSelectionTest
   {
     for (String item : new String[] {"UrielsBrand", "CurseOfDeath", "DeathSickle", "BowOfSlaughter"})
       add(item);
-    screen.Remove2.getView().performClick();
-    screen.Remove1.getView().performClick();
+    Screens.tap(screen.Remove2);
+    Screens.tap(screen.Remove1);
     add("TheBeast");
     assertEquals(List.of("The Beast", "Empty", "Death Sickle", "Bow of Slaughter", "Empty", "Empty"), slots());
     add("Muramasa");
@@ -188,7 +201,7 @@ public class EquipmentSelectionTest
   @Test
   public void addRefusesWithAMessageWhenNothingIsSelectedOrAllSixSlotsAreFull()
   {
-    screen.AddButton.getView().performClick();
+    Screens.tap(screen.AddButton);
     assertEquals("Pick an item first.", screen.MessageLabel.Text());
     assertEquals(List.of("Empty", "Empty", "Empty", "Empty", "Empty", "Empty"), slots());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -211,11 +224,11 @@ public class EquipmentSelectionTest
   {
     for (String item : new String[] {"UrielsBrand", "GaiasStandard", "UrielsBrand", "TheBeast"})
       add(item);
-    screen.Remove2.getView().performClick();
+    Screens.tap(screen.Remove2);
     List<String> expected =
         List.of("220", "0", "600", "0", "0", "0", "20", "0", "0", "0", "0", "25", "0", "0", "0", "15", "0");
     assertEquals(expected, column("Items"));
-    screen.NextButton.getView().performClick();
+    Screens.tap(screen.NextButton);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     JSONArray start = new JSONArray(shadowOf(screen).getNextStartedActivity().getStringExtra(Form.ARGUMENT_NAME));
     JSONArray itemTotals = start.getJSONArray(1);
@@ -227,8 +240,8 @@ public class EquipmentSelectionTest
 
   private void add(String item)
   {
-    button(item).getView().performClick();
-    screen.AddButton.getView().performClick();
+    Screens.tap(button(item));
+    Screens.tap(screen.AddButton);
   }
 
   private Button button(String name)
