@@ -85,16 +85,29 @@ public class FinalResultTest
     return ((Number) ((List<?>) screen.global(buff)).get(stat - 1)).doubleValue();
   }
 
-  @Test
-  public void loadTimerShowsTheTotalsOfTheStartValue()
+  /** FinalResult as the app reaches it: two ONSLAUGHT and a BENEVOLENCE, then Uriel's Brand. */
+  private static FinalResult reached() throws Exception
   {
-    FinalResult screen = start(List.of("ONSLAUGHT"), List.of("Gilded Greaves"));
+    Notes notes = (Notes) Screens.start();
+    tap(notes.StartButton);
+    Screen6 arcana = Screens.next(notes, Screen6.class);
+    tap(arcana.ONSLAUGHT, arcana.ONSLAUGHT, arcana.BENEVOLENCE, arcana.Calculate);
+    Screens.wait(3500);
+    EquipmentSelection items = Screens.next(arcana, EquipmentSelection.class);
+    tap(items.UrielsBrand, items.AddButton, items.NextButton);
+    Screens.wait(1000);
+    return Screens.next(items, FinalResult.class);
+  }
+
+  @Test
+  public void loadTimerShowsTheTotalsOfTheArcanaAndItemsChosen() throws Exception
+  {
+    FinalResult screen = reached();
     assertTrue(screen.LoadTimer.TimerEnabled());
-    assertEquals("0", screen.Total2.Text());
+    assertEquals("0", screen.Total1.Text());
     Screens.wait(500);
-    assertEquals("5.3", screen.Arcana2.Text());
-    assertEquals("80", screen.Items2.Text());
-    assertEquals("85.3", screen.Total2.Text());
+    assertEquals(List.of("64", "0", "300", "0", "0", "0", "10", "0", "0", "1", "0", "0", "0", "7.2", "0", "0", "0"),
+        totals(screen));
     assertFalse(screen.LoadTimer.TimerEnabled());
   }
 
