@@ -40,12 +40,6 @@ public class ModuleMethod
     return module.apply2(this, arg1, arg2);
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4)
-  {
-    check(module.match4(this, arg1, arg2, arg3, arg4, new CallContext()), arg1, arg2, arg3, arg4);
-    return module.apply4(this, arg1, arg2, arg3, arg4);
-  }
-
   private void check(int code, Object... args)
   {
     if (code == 0)

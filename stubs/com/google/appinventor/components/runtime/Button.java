@@ -5,10 +5,9 @@ import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextComponent
 {
-  /** App Inventor's Shape values. */
+  /** App Inventor's Shape values: default, rounded, rectangular (2) and oval. */
   public static final int SHAPE_DEFAULT = 0;
   public static final int SHAPE_ROUNDED = 1;
-  public static final int SHAPE_RECT = 2;
   public static final int SHAPE_OVAL = 3;
 
   private int shape = SHAPE_DEFAULT;

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  /** App Inventor's AlignHorizontal values; AlignVertical takes top 1, center 2, bottom 3. */
-  public static final int ALIGNMENT_LEFT = 1;
+  // App Inventor's AlignHorizontal values, besides left (1); AlignVertical takes top 1, center 2,
+  // bottom 3.
   public static final int ALIGNMENT_RIGHT = 2;
   public static final int ALIGNMENT_CENTER = 3;
 

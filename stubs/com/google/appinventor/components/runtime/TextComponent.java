@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 public abstract class TextComponent extends AndroidViewComponent
 {
-  /** App Inventor's TextAlignment values. */
-  public static final int ALIGNMENT_NORMAL = 0;
+  /** App Inventor's TextAlignment values, besides left (0). */
   public static final int ALIGNMENT_CENTER = 1;
   public static final int ALIGNMENT_OPPOSITE = 2;
 
