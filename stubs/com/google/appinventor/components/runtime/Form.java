@@ -230,8 +230,8 @@ public class Form extends Activity implements Component, ComponentContainer
   /**
    * Builds the screen: each registered component is made by the procedure at perComponent, each
    * global variable gets its initial value, every other zero-argument selector from 15 to last
-   * (the designer properties) runs, each registered event goes to the procedure at perEvent, then the screen
-   * raises Initialize.
+   * (the designer properties) runs, then what was added to do after creation; each registered
+   * event goes to the procedure at perEvent, and the screen raises Initialize.
    */
   protected void define(int perComponent, int perEvent, int last) throws Throwable
   {
