@@ -1530,7 +1530,7 @@ public class EquipmentSelection extends Form
   {
     List<?> arcanaTotals = (List<?>) ((List<?>) getStartValue()).get(0);
     for (int stat = 0; stat < STATS; stat++)
-      cell("Arcana", stat).Text(format(((Number) arcanaTotals.get(stat)).doubleValue()));
+      cell("Arcana", stat).Text(Screen6.format(arcanaTotals.get(stat)));
     showSlots();
     AdMob_Banner1.LoadAd();
     return Values.empty;
@@ -1671,7 +1671,7 @@ public class EquipmentSelection extends Form
     setGlobal("Selected", item);
     PreviewName.Text(button(item).Text());
     for (int stat = 0; stat < STATS; stat++)
-      cell("Preview", stat).Text(format(figure(item, stat)));
+      cell("Preview", stat).Text(Screen6.format(figure(item, stat)));
     return Values.empty;
   }
 
@@ -1710,19 +1710,18 @@ public class EquipmentSelection extends Form
       String shown = item.isEmpty() ? "Empty" : button(item).Text();
       ((Label) component("Slot" + (slot + 1))).Text((slot + 1) + ". " + shown);
     }
-    List<Double> totals = itemTotals();
+    List<Object> totals = itemTotals();
     for (int stat = 0; stat < STATS; stat++)
-      cell("Items", stat).Text(format(totals.get(stat)));
+      cell("Items", stat).Text(Screen6.format(totals.get(stat)));
   }
 
   /** The slotted items' figures added up, stat by stat. */
-  private List<Double> itemTotals()
+  private List<Object> itemTotals()
   {
-    List<Double> totals = new ArrayList<>(Collections.nCopies(STATS, 0.0));
+    List<Object> totals = Screen6.zeros();
     for (Object item : slots())
       if (!item.equals(""))
-        for (int stat = 0; stat < STATS; stat++)
-          totals.set(stat, totals.get(stat) + figure((String) item, stat));
+        Screen6.addTo(totals, global((String) item));
     return totals;
   }
 
@@ -1755,10 +1754,4 @@ public class EquipmentSelection extends Form
     return (Label) component(column + (stat + 1));
   }
 
-  /** A number as the screens show it: rounded to one decimal, without a trailing ".0". */
-  private static String format(double number)
-  {
-    double rounded = Math.round(number * 10) / 10.0;
-    return rounded == Math.rint(rounded) ? Long.toString((long) rounded) : Double.toString(rounded);
-  }
 }

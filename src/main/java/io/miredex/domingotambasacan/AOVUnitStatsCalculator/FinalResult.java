@@ -13,7 +13,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -1312,14 +1311,14 @@ public class FinalResult extends Form
   private void showTotals() throws JSONException
   {
     List<?> start = (List<?>) getStartValue();
-    List<Object> buffs = zeros();
+    List<Object> buffs = Screen6.zeros();
     for (Object buff : (List<?>) global("Buffs"))
       if (((CheckBox) lookupInFormEnvironment(Symbol.valueOf(buff.toString()))).Checked())
-        addTo(buffs, global(buff.toString()));
-    List<Object> totals = zeros();
-    addTo(totals, start.get(0));
-    addTo(totals, start.get(1));
-    addTo(totals, buffs);
+        Screen6.addTo(buffs, global(buff.toString()));
+    List<Object> totals = Screen6.zeros();
+    Screen6.addTo(totals, start.get(0));
+    Screen6.addTo(totals, start.get(1));
+    Screen6.addTo(totals, buffs);
     show("Arcana", start.get(0));
     show("Items", start.get(1));
     show("Buffs", buffs);
@@ -1334,17 +1333,6 @@ public class FinalResult extends Form
   {
     for (int stat = 1; stat <= 17; stat++)
       label(column, stat).Text(Screen6.format(((List<?>) figures).get(stat - 1)));
-  }
-
-  private static List<Object> zeros()
-  {
-    return new ArrayList<>(Collections.nCopies(17, 0));
-  }
-
-  private static void addTo(List<Object> sums, Object figures)
-  {
-    for (int stat = 0; stat < sums.size(); stat++)
-      sums.set(stat, ((Number) sums.get(stat)).doubleValue() + ((Number) ((List<?>) figures).get(stat)).doubleValue());
   }
 
   private Label label(String name, int number)

@@ -1042,6 +1042,13 @@ public class Screen6 extends Form
     return new ArrayList<>(Collections.nCopies(17, 0));
   }
 
+  /** Adds a list of 17 figures to the sums, stat by stat. */
+  static void addTo(List<Object> sums, Object figures)
+  {
+    for (int stat = 0; stat < sums.size(); stat++)
+      sums.set(stat, ((Number) sums.get(stat)).doubleValue() + ((Number) ((List<?>) figures).get(stat)).doubleValue());
+  }
+
   public Object Screen6$Initialize()
   {
     showPage();
@@ -1316,10 +1323,7 @@ public class Screen6 extends Form
       return;
     }
     counts.set(colour, count + 1);
-    List<Object> totals = (List<Object>) global("Totals");
-    List<?> figures = (List<?>) global(arcana);
-    for (int i = 0; i < totals.size(); i++)
-      totals.set(i, ((Number) totals.get(i)).doubleValue() + ((Number) figures.get(i)).doubleValue());
+    addTo((List<Object>) global("Totals"), global(arcana));
     ((List<Object>) global("Chosen")).add(arcana);
     showPage();
   }
