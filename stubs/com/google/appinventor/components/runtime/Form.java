@@ -41,6 +41,9 @@ public class Form extends Activity implements Component, ComponentContainer
   /** The screen's frame; the screen sets it when it makes its frame. */
   protected ModuleBody $frame;
 
+  /** The screens of the application that are open, the one opened last at the end. */
+  private static final ArrayList<Form> openScreens = new ArrayList<>();
+
   final HashMap<String, List<String>> registeredEvents = new HashMap<>();
   private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
   private final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -56,6 +59,7 @@ public class Form extends Activity implements Component, ComponentContainer
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
+    openScreens.add(this);
     content = new LinearLayout(this);
     content.setOrientation(LinearLayout.VERTICAL);
     setContentView(content);
@@ -67,6 +71,13 @@ public class Form extends Activity implements Component, ComponentContainer
     {
       throw rethrow$(thrown);
     }
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    openScreens.remove(this);
+    super.onDestroy();
   }
 
   @Override
@@ -367,9 +378,11 @@ public class Form extends Activity implements Component, ComponentContainer
     finish();
   }
 
+  /** Closes every screen that is open, and so the application. */
   public void finishApplication()
   {
-    finishAffinity();
+    for (Form screen : new ArrayList<>(openScreens))
+      screen.finish();
   }
 
   @SuppressWarnings("unchecked")

@@ -51,13 +51,14 @@ public class EquipmentSelectionTest
 
   /** What Screen6 sends, holding its start value: the arcana totals, then the arcana chosen. */
   private Intent intent;
+  private Notes notes;
   private EquipmentSelection screen;
 
   /** From Notes to Screen6, two ONSLAUGHT and a BENEVOLENCE calculated: the item page it opens. */
   @Before
   public void openTheItemPage() throws Exception
   {
-    Notes notes = (Notes) Screens.start();
+    notes = (Notes) Screens.start();
     Screens.tap(notes.StartButton);
     Screen6 arcana = Screens.next(notes, Screen6.class);
     Screens.tap(arcana.ONSLAUGHT, arcana.ONSLAUGHT, arcana.BENEVOLENCE, arcana.Calculate);
@@ -166,10 +167,11 @@ public class EquipmentSelectionTest
   }
 
   @Test
-  public void exitButtonClosesTheAppAndTheBackKeyReturnsToScreen6()
+  public void exitButtonClosesTheAppWithTheScreensBelowAndTheBackKeyReturnsToScreen6()
   {
     Screens.tap(screen.ExitButton);
     assertTrue(screen.isFinishing());
+    assertTrue(notes.isFinishing());
     EquipmentSelection other = start().setup().get();
     other.onBackPressed();
     assertTrue(other.isFinishing());

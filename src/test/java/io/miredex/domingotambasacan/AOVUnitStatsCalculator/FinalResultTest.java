@@ -205,7 +205,7 @@ public class FinalResultTest
   }
 
   @Test
-  public void newButtonStartsOverOnScreen6ExitAndBackCloseAndTheLoadedAdShows()
+  public void newButtonStartsOverOnScreen6ExitAndBackCloseAndTheLoadedAdShows() throws Exception
   {
     FinalResult screen = loaded();
     Dialog ad = ShadowDialog.getLatestDialog();
@@ -217,8 +217,10 @@ public class FinalResultTest
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    Notes notes = (Notes) Screens.start();
     FinalResult other = loaded();
     tap(other.ExitButton);
     assertTrue(other.isFinishing());
+    assertTrue(notes.isFinishing());
   }
 }

@@ -25,12 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test
 {
+  private Notes notes;
   private Screen6 page;
 
   @Before
   public void openTheArcanaPage() throws Exception
   {
-    Notes notes = (Notes) Screens.start();
+    notes = (Notes) Screens.start();
     tap(notes.StartButton);
     page = Screens.next(notes, Screen6.class);
   }
@@ -142,10 +143,11 @@ public class Screen6Test
   }
 
   @Test
-  public void exitButtonClosesTheApp()
+  public void exitButtonClosesTheAppWithTheScreensBelow()
   {
     tap(page.ExitButton);
     assertTrue(page.isFinishing());
+    assertTrue(notes.isFinishing());
   }
 
   @Test
