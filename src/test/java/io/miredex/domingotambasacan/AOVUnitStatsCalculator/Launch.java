@@ -51,7 +51,7 @@ public class Launch
   public void run() throws Exception
   {
     Activity last = open(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), launcher()));
-    print("start");
+    print("start", null);
     for (String tap : System.getProperty("taps", "").split(","))
     {
       if (tap.isBlank() || screens.isEmpty())
@@ -64,8 +64,9 @@ public class Launch
         ((AndroidViewComponent) component).getView().performClick();
       else
         System.out.println("no component " + tap.trim() + " on " + screen.getClass().getSimpleName());
+      String shown = print("after " + tap.trim(), null);
       last = follow(last);
-      print(tap.trim());
+      print("after " + tap.trim() + " and its timers", shown);
     }
     View root = last.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -120,56 +121,57 @@ public class Launch
       Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (next != null)
       {
-        String name = next.getComponent().getShortClassName().replaceFirst("^.*\\.", "");
-        String startValue = next.hasExtra(Form.ARGUMENT_NAME) ? " with start value " + next.getStringExtra(Form.ARGUMENT_NAME) : "";
-        try
-        {
-          last = open(next);
-          changed = true;
-          System.out.println("opened " + name + startValue);
-        }
-        catch (ClassNotFoundException notWritten)
-        {
-          System.out.println("asked for " + name + startValue + "; it is not written yet");
-        }
+        last = open(next);
+        changed = true;
+        System.out.println("opened " + next.getComponent().getShortClassName().replaceFirst("^.*\\.", "")
+            + (next.hasExtra(Form.ARGUMENT_NAME) ? " with start value " + next.getStringExtra(Form.ARGUMENT_NAME) : ""));
       }
+      boolean closed = false;
       while (!screens.isEmpty() && screens.peek().get().isFinishing())
       {
         System.out.println("closed " + screens.peek().get().getClass().getSimpleName());
         screens.pop().pause().stop().destroy();
-        if (!screens.isEmpty())
-          screens.peek().restart().resume();
-        changed = true;
+        closed = changed = true;
       }
+      if (closed && !screens.isEmpty())
+        screens.peek().restart().resume();
       if (!screens.isEmpty())
         last = screens.peek().get();
     }
     return last;
   }
 
-  private void print(String step)
+  /**
+   * Prints the screen on top and its visible texts, unless they are what before holds, then a
+   * message shown since the last print; returns the screen and its texts.
+   */
+  private String print(String step, String before)
   {
+    StringBuilder shown = new StringBuilder();
     if (screens.isEmpty())
+      shown.append("the application is closed\n");
+    else
     {
-      System.out.println("== after " + step + ": the application is closed");
-      return;
+      Activity screen = screens.peek().get();
+      shown.append(screen.getClass().getSimpleName()).append('\n');
+      print(screen.getWindow().getDecorView(), shown);
     }
-    Activity screen = screens.peek().get();
-    System.out.println("== after " + step + ": " + screen.getClass().getSimpleName());
-    print(screen.getWindow().getDecorView());
+    if (!shown.toString().equals(before))
+      System.out.print("== " + step + ": " + shown);
     if (ShadowToast.shownToastCount() > toasts)
       System.out.println("message: " + ShadowToast.getTextOfLatestToast());
     toasts = ShadowToast.shownToastCount();
+    return shown.toString();
   }
 
-  private static void print(View view)
+  private static void print(View view, StringBuilder shown)
   {
     if (!view.isShown())
       return;
     if (view instanceof TextView && ((TextView) view).getText().length() > 0)
-      System.out.println("  " + ((TextView) view).getText().toString().replace("\n", "\n  "));
+      shown.append("  ").append(((TextView) view).getText().toString().replace("\n", "\n  ")).append('\n');
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        print(((ViewGroup) view).getChildAt(i));
+        print(((ViewGroup) view).getChildAt(i), shown);
   }
 }
