@@ -92,9 +92,9 @@ public class EquipmentSelection$frame extends ModuleBody
 			ctx.pc = 1;
 			return 0;
 		case 12:
-			// Only selector 12 demands an EquipmentSelection argument; 10, 11, 17, 18 and 1 accept
+			// Only selector 12 demands a Throwable argument; 10, 11, 17, 18 and 1 accept
 			// any object.
-			if (!(arg1 instanceof EquipmentSelection)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -7274,13 +7274,13 @@ public class EquipmentSelection$frame extends ModuleBody
 			context.pc = 4;
 			status = 0;
 			break; case 13: 
-				if ((value1 instanceof EquipmentSelection))
+				if ((value1 instanceof Component))
 				{ context.value1 = value1;
-				if ((value2 instanceof Component))
+				if ((value2 instanceof String))
 				{ context.value2 = value2;
 				if ((value3 instanceof String))
 				{ context.value3 = value3;
-				if ((value4 instanceof String))
+				if ((value4 instanceof Object[]))
 				{ context.value4 = value4;
 				context.proc = proc;
 				context.pc = 4;

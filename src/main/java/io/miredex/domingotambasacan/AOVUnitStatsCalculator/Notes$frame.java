@@ -327,9 +327,7 @@ public class Notes$frame extends gnu.expr.ModuleBody
       $ctx.pc = 1;
       return 0;
     case 12:
-      // This test requires a Notes instance, while apply1 passes the value to processException
-      // without a cast, so the two cases are not held in step by the code shown.
-      if (!($ModuleMethod$val0 instanceof Notes))
+      if (!($ModuleMethod$val0 instanceof Throwable))
         return -786431;
       $ctx.value1 = $ModuleMethod$val0;
       $ctx.proc = $ModuleMethod;
@@ -552,19 +550,16 @@ public class Notes$frame extends gnu.expr.ModuleBody
       $ctx.pc = 4;
       return 0;
     case 13:
-      // These tests expect Notes, Component, String and String, while apply4 casts to Component,
-      // String, String and Object[]; each check is one position off from the cast at the same
-      // index, so a call can pass here and still fail there.
-      if (!($ModuleMethod$val0 instanceof Notes))
+      if (!($ModuleMethod$val0 instanceof Component))
         return -786431;
       $ctx.value1 = $ModuleMethod$val0;
-      if (!($ModuleMethod$val1 instanceof Component))
+      if (!($ModuleMethod$val1 instanceof String))
         return -786430;
       $ctx.value2 = $ModuleMethod$val1;
       if (!($ModuleMethod$val2 instanceof String))
         return -786429;
       $ctx.value3 = $ModuleMethod$val2;
-      if (!($ModuleMethod$val3 instanceof String))
+      if (!($ModuleMethod$val3 instanceof Object[]))
         return -786428;
       $ctx.value4 = $ModuleMethod$val3;
       $ctx.proc = $ModuleMethod;

@@ -2319,9 +2319,9 @@ public class Screen6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 matches only when the argument is a Screen6. Any other type is
+                // Selector 12 matches only when the argument is a Throwable. Any other type is
                 // rejected here, before apply1 runs.
-                if (!(obj instanceof Screen6)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2539,11 +2539,11 @@ public class Screen6$frame extends ModuleBody {
             // Each argument is stored only after its own check passes. On a mismatch the fields
             // set so far stay filled, but the call has not matched.
             case 13:
-                if (!(obj instanceof Screen6)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The return codes follow the argument position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
@@ -2554,7 +2554,7 @@ public class Screen6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

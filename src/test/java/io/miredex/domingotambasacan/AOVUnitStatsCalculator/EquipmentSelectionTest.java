@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -122,6 +124,18 @@ public class EquipmentSelectionTest
     add("Muramasa");
     assertEquals(List.of("Uriel's Brand", "Muramasa", "Empty", "Empty", "Empty", "Empty"), slots());
     assertEquals("150", screen.Items1.Text());
+  }
+
+  @Test
+  public void frameDispatchesAnEventThatItsFourArgumentMatchAccepts()
+  {
+    EquipmentSelection$frame frame = new EquipmentSelection$frame();
+    frame.$main = screen;
+    ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent");
+    CallContext call = new CallContext();
+    assertEquals(0, frame.match4(dispatch, screen.UrielsBrand, "UrielsBrand", "Click", new Object[0], call));
+    assertEquals(Boolean.TRUE, frame.apply4(dispatch, call.value1, call.value2, call.value3, call.value4));
+    assertEquals("Uriel's Brand", screen.PreviewName.Text());
   }
 
   @Test
