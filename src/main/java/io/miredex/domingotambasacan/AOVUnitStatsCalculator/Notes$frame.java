@@ -16,17 +16,16 @@ public class Notes$frame extends gnu.expr.ModuleBody
    * those selectors is applied.
    */
   Notes $main;
-  public Object apply0(gnu.expr.ModuleMethod $ModuleMethod) throws Throwable
+  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws Throwable
   {
     // Each case here takes no arguments; a selector not listed falls through to the superclass,
     // which handles it as an unsupported call.
-    int $match0$ = $ModuleMethod.selector;
-    switch($match0$)
+    switch(moduleMethod.selector)
     {
     case 15:
       return Notes.lambda2();
     case 16:
-      {$main.$define(); return (Values.empty);}
+      {$main.$define(); return Values.empty;}
     case 19:
       return Notes.lambda4();
     case 20:
@@ -88,169 +87,167 @@ public class Notes$frame extends gnu.expr.ModuleBody
       // lambda cases are all static on Notes.
       return $main.StartButton$Click();
     default:
-      return super.apply0($ModuleMethod);
+      return super.apply0(moduleMethod);
     }
   }
   /**
    * The cases only record the procedure and set pc to 0, the argument count, and return 0 to
    * accept the call; no zero-argument case is rejected here.
    */
-  public int match0(gnu.expr.ModuleMethod $ModuleMethod, gnu.mapping.CallContext $ctx)
+  public int match0(gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext)
   {
-    int $match0$ = $ModuleMethod.selector;
-    switch($match0$)
+    switch(moduleMethod.selector)
     {
     case 15:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 16:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 19:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 20:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 21:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 22:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 23:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 24:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 25:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 26:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 27:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 28:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 29:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 30:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 31:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 32:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 33:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 34:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 35:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 36:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 37:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 38:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 39:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 40:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 41:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 42:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 43:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 44:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 45:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 46:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 47:
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     default:
-      return super.match0($ModuleMethod, $ctx);
+      return super.match0(moduleMethod, callContext);
     }
   }
   /**
    * The casts below turn a ClassCastException into a WrongType error that names the procedure and
    * the 1-based argument position, so the message points at the bad argument.
    */
-  public Object apply1(gnu.expr.ModuleMethod $ModuleMethod, Object $ModuleMethod$val0)
+  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object arg1)
   {
     try
     {
-    int $match1$ = $ModuleMethod.selector;
-    switch($match1$)
+    switch(moduleMethod.selector)
     {
     case 1:
-      {$main.androidLogForm($ModuleMethod$val0); return (Values.empty);}
+      {$main.androidLogForm(arg1); return Values.empty;}
     case 3:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)$ModuleMethod$val0;
+          symbol = (Symbol)arg1;
         }
-        catch (java.lang.ClassCastException classCastException0)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException0, "lookup-in-form-environment", 1, $ModuleMethod$val0);
+          throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -259,28 +256,28 @@ public class Notes$frame extends gnu.expr.ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)$ModuleMethod$val0;
+          symbol = (Symbol)arg1;
         }
-        catch (java.lang.ClassCastException classCastException1)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException1, "is-bound-in-form-environment", 1, $ModuleMethod$val0);
+          throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because the caller expects an
         // object result.
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10:
-      {$main.addToFormDoAfterCreation($ModuleMethod$val0); return (Values.empty);}
+      {$main.addToFormDoAfterCreation(arg1); return Values.empty;}
     case 11:
-      {$main.sendError($ModuleMethod$val0); return (Values.empty);}
+      {$main.sendError(arg1); return Values.empty;}
     case 12:
-      {$main.processException($ModuleMethod$val0); return (Values.empty);}
+      {$main.processException(arg1); return Values.empty;}
     case 17:
-      return Notes.lambda3($ModuleMethod$val0);
+      return Notes.lambda3(arg1);
     case 18:
-      return Notes.lambda5($ModuleMethod$val0);
+      return Notes.lambda5(arg1);
     default:
-      return super.apply1($ModuleMethod, $ModuleMethod$val0);
+      return super.apply1(moduleMethod, arg1);
     }
     }
     catch (Throwable undeclared$)
@@ -292,121 +289,119 @@ public class Notes$frame extends gnu.expr.ModuleBody
    * A negative return rejects the call; -786431, -786430 and so on rise by one for each later
    * argument, so the value tells which position failed the type test.
    */
-  public int match1(gnu.expr.ModuleMethod $ModuleMethod, Object $ModuleMethod$val0, gnu.mapping.CallContext $ctx)
+  public int match1(gnu.expr.ModuleMethod moduleMethod, Object arg1, gnu.mapping.CallContext callContext)
   {
-    int $match1$ = $ModuleMethod.selector;
-    switch($match1$)
+    switch(moduleMethod.selector)
     {
     case 1:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 3:
-      if (!($ModuleMethod$val0 instanceof gnu.mapping.Symbol))
+      if (!(arg1 instanceof gnu.mapping.Symbol))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 5:
-      if (!($ModuleMethod$val0 instanceof gnu.mapping.Symbol))
+      if (!(arg1 instanceof gnu.mapping.Symbol))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 10:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 11:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 12:
-      if (!($ModuleMethod$val0 instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 17:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     case 18:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 1;
+      callContext.value1 = arg1;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     default:
-      return super.match1($ModuleMethod, $ModuleMethod$val0, $ctx);
+      return super.match1(moduleMethod, arg1, callContext);
     }
   }
   /**
    * Selector 3 appears here and in apply1, so the same procedure accepts one or two arguments, and
    * the arity decides which lookupInFormEnvironment overload runs.
    */
-  public Object apply2(gnu.expr.ModuleMethod $ModuleMethod, Object $ModuleMethod$val0, Object $ModuleMethod$val1)
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2)
   {
     try
     {
-    int $match2$ = $ModuleMethod.selector;
-    switch($match2$)
+    switch(moduleMethod.selector)
     {
     case 2:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)$ModuleMethod$val0;
+          symbol = (Symbol)arg1;
         }
-        catch (java.lang.ClassCastException classCastException2)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException2, "add-to-form-environment", 1, $ModuleMethod$val0);
+          throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, $ModuleMethod$val1);
-        return (Values.empty);
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
       }
     case 3:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)$ModuleMethod$val0;
+          symbol = (Symbol)arg1;
         }
-        catch (java.lang.ClassCastException classCastException3)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException3, "lookup-in-form-environment", 1, $ModuleMethod$val0);
+          throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, $ModuleMethod$val1);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
     case 6:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)$ModuleMethod$val0;
+          symbol = (Symbol)arg1;
         }
-        catch (java.lang.ClassCastException classCastException4)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException4, "add-to-global-var-environment", 1, $ModuleMethod$val0);
+          throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, $ModuleMethod$val1);
-        return (Values.empty);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
       }
     case 7:
-      {$main.addToEvents($ModuleMethod$val0, $ModuleMethod$val1); return (Values.empty);}
+      {$main.addToEvents(arg1, arg2); return Values.empty;}
     case 9:
-      {$main.addToGlobalVars($ModuleMethod$val0, $ModuleMethod$val1); return (Values.empty);}
+      {$main.addToGlobalVars(arg1, arg2); return Values.empty;}
     case 14:
-      return $main.lookupHandler($ModuleMethod$val0, $ModuleMethod$val1);
+      return $main.lookupHandler(arg1, arg2);
     default:
-      return super.apply2($ModuleMethod, $ModuleMethod$val0, $ModuleMethod$val1);
+      return super.apply2(moduleMethod, arg1, arg2);
     }
     }
     catch (Throwable undeclared$)
@@ -417,69 +412,67 @@ public class Notes$frame extends gnu.expr.ModuleBody
   /**
    * For the Symbol cases only the first argument is type-checked; the second is stored as is.
    */
-  public int match2(gnu.expr.ModuleMethod $ModuleMethod, Object $ModuleMethod$val0, Object $ModuleMethod$val1, gnu.mapping.CallContext $ctx)
+  public int match2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, gnu.mapping.CallContext callContext)
   {
-    int $match2$ = $ModuleMethod.selector;
-    switch($match2$)
+    switch(moduleMethod.selector)
     {
     case 2:
-      if (!($ModuleMethod$val0 instanceof gnu.mapping.Symbol))
+      if (!(arg1 instanceof gnu.mapping.Symbol))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 3:
-      if (!($ModuleMethod$val0 instanceof gnu.mapping.Symbol))
+      if (!(arg1 instanceof gnu.mapping.Symbol))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 6:
-      if (!($ModuleMethod$val0 instanceof gnu.mapping.Symbol))
+      if (!(arg1 instanceof gnu.mapping.Symbol))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 7:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 9:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     case 14:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = moduleMethod;
+      callContext.pc = 2;
       return 0;
     default:
-      return super.match2($ModuleMethod, $ModuleMethod$val0, $ModuleMethod$val1, $ctx);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
-  public Object apply4(gnu.expr.ModuleMethod $ModuleMethod, Object $ModuleMethod$val0, Object $ModuleMethod$val1, Object $ModuleMethod$val2, Object $ModuleMethod$val3)
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-    int $match4$ = $ModuleMethod.selector;
-    switch($match4$)
+    switch(moduleMethod.selector)
     {
     // The four arguments are passed on unchecked, in the order they arrived.
     case 8:
       {
-        $main.addToComponents($ModuleMethod$val0, $ModuleMethod$val1, $ModuleMethod$val2, $ModuleMethod$val3);
-        return (Values.empty);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
       }
     // Each argument is cast in turn, and the WrongType error gives its position from 1 to 4, so a
     // failure on the third reports position 3.
@@ -488,43 +481,43 @@ public class Notes$frame extends gnu.expr.ModuleBody
         Component component;
         try
         {
-          component = (Component)$ModuleMethod$val0;
+          component = (Component)arg1;
         }
-        catch (java.lang.ClassCastException classCastException8)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException8, "dispatchEvent", 1, $ModuleMethod$val0);
+          throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)$ModuleMethod$val1;
+          componentName = (String)arg2;
         }
-        catch (java.lang.ClassCastException classCastException7)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException7, "dispatchEvent", 2, $ModuleMethod$val1);
+          throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)$ModuleMethod$val2;
+          eventName = (String)arg3;
         }
-        catch (java.lang.ClassCastException classCastException6)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException6, "dispatchEvent", 3, $ModuleMethod$val2);
+          throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])$ModuleMethod$val3;
+          args = (Object[])arg4;
         }
-        catch (java.lang.ClassCastException classCastException5)
+        catch (java.lang.ClassCastException e)
         {
-          throw new gnu.mapping.WrongType(classCastException5, "dispatchEvent", 4, $ModuleMethod$val3);
+          throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4);
         }
         return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     default:
-      return super.apply4($ModuleMethod, $ModuleMethod$val0, $ModuleMethod$val1, $ModuleMethod$val2, $ModuleMethod$val3);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     }
     catch (Throwable undeclared$)
@@ -536,37 +529,36 @@ public class Notes$frame extends gnu.expr.ModuleBody
    * Selector 8 accepts any arguments; selector 13 checks each argument in order and stops at the
    * first mismatch, returning -786431 through -786428 for positions 1 to 4.
    */
-  public int match4(gnu.expr.ModuleMethod $ModuleMethod, Object $ModuleMethod$val0, Object $ModuleMethod$val1, Object $ModuleMethod$val2, Object $ModuleMethod$val3, gnu.mapping.CallContext $ctx)
+  public int match4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext callContext)
   {
-    int $match4$ = $ModuleMethod.selector;
-    switch($match4$)
+    switch(moduleMethod.selector)
     {
     case 8:
-      $ctx.value1 = $ModuleMethod$val0;
-      $ctx.value2 = $ModuleMethod$val1;
-      $ctx.value3 = $ModuleMethod$val2;
-      $ctx.value4 = $ModuleMethod$val3;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 4;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     case 13:
-      if (!($ModuleMethod$val0 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      $ctx.value1 = $ModuleMethod$val0;
-      if (!($ModuleMethod$val1 instanceof String))
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      $ctx.value2 = $ModuleMethod$val1;
-      if (!($ModuleMethod$val2 instanceof String))
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      $ctx.value3 = $ModuleMethod$val2;
-      if (!($ModuleMethod$val3 instanceof Object[]))
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      $ctx.value4 = $ModuleMethod$val3;
-      $ctx.proc = $ModuleMethod;
-      $ctx.pc = 4;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
       return 0;
     default:
-      return super.match4($ModuleMethod, $ModuleMethod$val0, $ModuleMethod$val1, $ModuleMethod$val2, $ModuleMethod$val3, $ctx);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
   // Rethrows any throwable unchanged without declaring it.
