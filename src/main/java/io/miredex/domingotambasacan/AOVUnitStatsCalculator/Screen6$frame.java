@@ -2214,13 +2214,13 @@ public class Screen6$frame extends ModuleBody {
      * through sneakyThrow.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object obj2;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    this.$main.androidLogForm(arg1);
+                    result = Values.empty;
                     break;
                 // Selector 3 also appears in apply2. With one argument it looks a name up with no
                 // default; with two, the second argument is the default.
@@ -2229,48 +2229,48 @@ public class Screen6$frame extends ModuleBody {
                     try {
                         // A non-Symbol first argument becomes a WrongType error that names the
                         // procedure and argument position 1, not a bare ClassCastException.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE, because the
                     // dispatcher returns Object.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 10:
-                    this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    result = Values.empty;
                     break;
                 case 11:
-                    this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    this.$main.sendError(arg1);
+                    result = Values.empty;
                     break;
                 case 12:
-                    this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    this.$main.processException(arg1);
+                    result = Values.empty;
                     break;
                 case 32:
-                    obj2 = Screen6.lambda18(obj);
+                    result = Screen6.lambda18(arg1);
                     break;
                 case 33:
-                    obj2 = Screen6.lambda20(obj);
+                    result = Screen6.lambda20(arg1);
                     break;
                 default:
-                    obj2 = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, arg1);
                     break;
             }
-            return obj2;
+            return result;
         } catch (Throwable e) {
             // Rethrows the original throwable as it is, so the caller sees the same exception type
             // the procedure raised.
@@ -2283,63 +2283,63 @@ public class Screen6$frame extends ModuleBody {
      * 5 and 12 also check the argument's type before anything is stored.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // -786432 is the bad-type marker, and the added 1 gives the 1-based position
                     // of the failing argument. So -786431 means argument 1 had the wrong type.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
                 // Selector 12 matches only when the argument is a Throwable. Any other type is
                 // rejected here, before apply1 runs.
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 32:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 33:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -2347,19 +2347,19 @@ public class Screen6$frame extends ModuleBody {
      * Runs a two-argument procedure. For selectors 2, 3 and 6 the first argument must be a Symbol.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object obj3;
+            Object result;
             switch (moduleMethod.selector) {
                 case 2: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 // This is the two-argument form of selector 3. The second argument is passed
@@ -2367,40 +2367,40 @@ public class Screen6$frame extends ModuleBody {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 7:
-                    this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 9:
-                    this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 14:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return obj3;
+            return result;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -2411,55 +2411,55 @@ public class Screen6$frame extends ModuleBody {
      * Selectors 2, 3 and 6 reject a first argument that is not a Symbol, using code -786431.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -2468,53 +2468,53 @@ public class Screen6$frame extends ModuleBody {
      * dispatches an event.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object obj5;
+            Object result;
             switch (moduleMethod.selector) {
                 case 8:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
                 // Each argument is cast separately, so a WrongType error reports the exact
                 // position, from 1 to 4, of the argument that failed.
                 case 13: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must be an Object[] to be passed to dispatchEvent as
                         // its argument array.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is boxed into Boolean.TRUE or
                     // Boolean.FALSE, because the dispatcher returns Object.
-                    obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 default:
-                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return obj5;
+            return result;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -2526,44 +2526,44 @@ public class Screen6$frame extends ModuleBody {
      * at once.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Each argument is stored only after its own check passes. On a mismatch the fields
             // set so far stay filled, but the call has not matched.
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The return codes follow the argument position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
                 // Selectors other than 8 and 13 are left to the superclass.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
