@@ -7172,7 +7172,7 @@ public class EquipmentSelection$frame extends ModuleBody
 	public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) { int status;
 	switch (proc.selector) {
 	case 2: 
-		if ((value1 instanceof Symbol))
+		if (value1 instanceof Symbol)
 		{ context.value1 = value1;
 		context.value2 = value2;
 		context.proc = proc;
@@ -7183,7 +7183,7 @@ public class EquipmentSelection$frame extends ModuleBody
 		status = 0; } else status = -786431;
 		break;
 	case 3: 
-		if ((value1 instanceof Symbol))
+		if (value1 instanceof Symbol)
 		{ context.value1 = value1;
 		context.value2 = value2;
 		context.proc = proc;
@@ -7191,7 +7191,7 @@ public class EquipmentSelection$frame extends ModuleBody
 		status = 0; } else status = -786431;
 		break;
 	case 6: 
-		if ((value1 instanceof Symbol))
+		if (value1 instanceof Symbol)
 		{ context.value1 = value1;
 		context.value2 = value2;
 		context.proc = proc;
@@ -7255,9 +7255,8 @@ public class EquipmentSelection$frame extends ModuleBody
 		} catch (ClassCastException e) {
 			throw new WrongType(e, "dispatchEvent", 4, arg4);
 		}
-		boolean bool = $main.dispatchEvent(component, componentName, eventName, eventArgs);
 		// Converts the Java boolean to a boxed Boolean for the Object return type.
-		return bool ? Boolean.TRUE : Boolean.FALSE; }
+		return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE; }
 	}
 	return super.apply4(method, arg1, arg2, arg3, arg4);
 	} catch (Throwable thrown) {
@@ -7274,13 +7273,13 @@ public class EquipmentSelection$frame extends ModuleBody
 			context.pc = 4;
 			status = 0;
 			break; case 13: 
-				if ((value1 instanceof Component))
+				if (value1 instanceof Component)
 				{ context.value1 = value1;
-				if ((value2 instanceof String))
+				if (value2 instanceof String)
 				{ context.value2 = value2;
-				if ((value3 instanceof String))
+				if (value3 instanceof String)
 				{ context.value3 = value3;
-				if ((value4 instanceof Object[]))
+				if (value4 instanceof Object[])
 				{ context.value4 = value4;
 				context.proc = proc;
 				context.pc = 4;
